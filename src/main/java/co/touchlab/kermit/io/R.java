@@ -1,0 +1,6 @@
+package co.touchlab.kermit.io;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,10 @@
+package com.belnotor.draroren.ui.screen.home
+
+import org.jetbrains.compose.resources.getString
+import draroren.composeapp.generated.resources.Res
+import draroren.composeapp.generated.resources.cancel
+
+/**
+ * Suspends while loading the cancel resource, so it needs a coroutine scope.
+ */
+suspend fun cancelLabel() = getString(Res.string.cancel)

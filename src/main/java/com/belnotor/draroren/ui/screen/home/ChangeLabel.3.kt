@@ -1,0 +1,10 @@
+package com.belnotor.draroren.ui.screen.home
+
+import org.jetbrains.compose.resources.getString
+import draroren.composeapp.generated.resources.Res
+import draroren.composeapp.generated.resources.change
+
+/**
+ * Text comes from the change resource for the current locale, resolved when called.
+ */
+suspend fun changeLabel() = getString(Res.string.change)

@@ -1,0 +1,10 @@
+package com.belnotor.draroren.ui.screen.home
+
+import org.jetbrains.compose.resources.getString
+import draroren.composeapp.generated.resources.Res
+import draroren.composeapp.generated.resources.set
+
+/**
+ * Suspends while loading the set label for the active locale.
+ */
+private suspend fun fetchSet() = getString(Res.string.set)

@@ -1,0 +1,11 @@
+package com.belnotor.draroren.ui.screen.home
+
+import org.jetbrains.compose.resources.getString
+import draroren.composeapp.generated.resources.Res
+import draroren.composeapp.generated.resources.proxy_username_message
+
+/**
+ * Suspends because Compose resources load strings asynchronously; call it from a coroutine, not
+ * during plain composition.
+ */
+suspend fun proxyUsernameMessage(): String = getString(Res.string.proxy_username_message)

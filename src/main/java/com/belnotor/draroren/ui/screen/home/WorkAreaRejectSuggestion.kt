@@ -1,0 +1,13 @@
+package com.belnotor.draroren.ui.screen.home
+
+import com.belnotor.draroren.viewModel.ListenTogetherViewModel
+
+/**
+ * Single-string callback; the value reaches rejectSuggestion exactly as given, including empty
+ * strings.
+ */
+internal class WorkAreaRejectSuggestion(private val receiver: ListenTogetherViewModel) : Function1<String, Unit> {
+    override fun invoke(p1: String) {
+        receiver.rejectSuggestion(p1)
+    }
+}

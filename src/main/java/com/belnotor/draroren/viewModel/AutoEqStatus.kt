@@ -1,0 +1,4 @@
+package com.belnotor.draroren.viewModel
+
+/** AutoEQ status. */
+enum class AutoEqStatus { READY, DOWNLOADING, UNAVAILABLE, APPLYING }

@@ -1,0 +1,6 @@
+package com.belnotor.media3.ui;
+
+public final class R {
+  private R() {
+  }
+}

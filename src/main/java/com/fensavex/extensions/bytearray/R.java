@@ -1,0 +1,6 @@
+package com.fensavex.extensions.bytearray;
+
+public final class R {
+  private R() {
+  }
+}

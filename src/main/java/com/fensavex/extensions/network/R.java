@@ -1,0 +1,6 @@
+package com.fensavex.extensions.network;
+
+public final class R {
+  private R() {
+  }
+}

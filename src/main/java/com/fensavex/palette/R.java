@@ -1,0 +1,13 @@
+package com.fensavex.palette;
+
+public final class R {
+  private R() {
+  }
+
+  public static final class drawable {
+    public static final int photo = 2131231227;
+
+    private drawable() {
+    }
+  }
+}

@@ -1,0 +1,632 @@
+package draroren.composeapp.generated.resources
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Built on first access only, so the resource table costs nothing until the string is used. The
+ * single item has an empty qualifier set, so every locale gets this one entry from the default
+ * strings file.
+ */
+private val artistDelegate: Lazy<StringResource> = lazy {
+  // The first argument is the resource id, "string:" plus the key, and the second is the key
+  // itself. Both must stay in step with the key in the strings file.
+  StringResource(
+    "string:artist",
+    "artist",
+    setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr",
+        3213L,
+        22L,
+      ),
+    ),
+  )
+}
+
+/**
+ * Each ResourceItem pairs a qualifier set with a file path, a byte offset and a byte length inside
+ * that file. For example, German reads 27 bytes starting at offset 3680 of
+ * values-de/strings.commonMain.cvr. The offset and length must match the packed file exactly, or
+ * the read returns a slice of a neighbouring entry.
+ */
+private val artistsDelegate: Lazy<StringResource> = lazy {
+  StringResource(
+    "string:artists",
+    "artists",
+    setOf(
+      ResourceItem(
+        setOf(LanguageQualifier("ar")),
+        "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+        1441L,
+        39L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("az")),
+        "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr",
+        1047L,
+        35L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("bg")),
+        "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
+        1537L,
+        47L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("ca")),
+        "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
+        1223L,
+        27L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("de")),
+        "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+        3680L,
+        27L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("es")),
+        "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+        1811L,
+        27L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("fa")),
+        "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
+        1523L,
+        39L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("fi")),
+        "composeResources/draroren.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
+        881L,
+        27L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("fr")),
+        "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+        3716L,
+        27L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("he")),
+        "composeResources/draroren.composeapp.generated.resources/values-he/strings.commonMain.cvr",
+        4119L,
+        31L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("hi")),
+        "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+        1957L,
+        39L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("hr")),
+        "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr",
+        2732L,
+        31L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("id")),
+        "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+        1114L,
+        23L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("in")),
+        "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+        978L,
+        23L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("it")),
+        "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+        2183L,
+        27L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("iw")),
+        "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+        1214L,
+        31L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("ja")),
+        "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+        3673L,
+        39L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("ko")),
+        "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+        1200L,
+        31L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("nl")),
+        "composeResources/draroren.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
+        562L,
+        27L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("pl")),
+        "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+        1388L,
+        27L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("pt")),
+        "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+        1139L,
+        27L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("ru")),
+        "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+        5045L,
+        47L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("sv")),
+        "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
+        3452L,
+        27L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("th")),
+        "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+        2066L,
+        39L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("tr")),
+        "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+        1276L,
+        31L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("uk")),
+        "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+        4989L,
+        39L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("vi")),
+        "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+        3741L,
+        31L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+        "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+        1018L,
+        23L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+        "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+        2791L,
+        23L,
+      ),
+      ResourceItem(
+        setOf(),
+        "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr",
+        3185L,
+        27L,
+      ),
+    ),
+  )
+}
+
+/**
+ * Offsets differ per locale because each language file packs its entries in its own order and with
+ * its own text lengths. For "ar" the entry is 29 bytes at offset 1531, while for "tr" it is 17
+ * bytes at offset 1346.
+ */
+private val audioDelegate: Lazy<StringResource> = lazy {
+  StringResource(
+    "string:audio",
+    "audio",
+    setOf(
+      ResourceItem(
+        setOf(LanguageQualifier("ar")),
+        "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+        1531L,
+        29L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("az")),
+        "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr",
+        1129L,
+        21L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("bg")),
+        "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
+        1651L,
+        25L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("ca")),
+        "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
+        1297L,
+        21L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("de")),
+        "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+        4396L,
+        21L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("es")),
+        "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+        2147L,
+        21L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("fa")),
+        "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
+        1609L,
+        21L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("fi")),
+        "composeResources/draroren.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
+        947L,
+        21L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("fr")),
+        "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+        4418L,
+        21L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("he")),
+        "composeResources/draroren.composeapp.generated.resources/values-he/strings.commonMain.cvr",
+        4945L,
+        29L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("hi")),
+        "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+        2075L,
+        33L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("hr")),
+        "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr",
+        3032L,
+        21L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("id")),
+        "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+        1180L,
+        21L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("in")),
+        "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+        1044L,
+        21L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("it")),
+        "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+        2869L,
+        21L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("iw")),
+        "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+        1296L,
+        29L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("ja")),
+        "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+        4423L,
+        21L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("ko")),
+        "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+        1278L,
+        25L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("nl")),
+        "composeResources/draroren.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
+        590L,
+        21L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("pl")),
+        "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+        1724L,
+        25L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("pt")),
+        "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+        1217L,
+        21L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("ru")),
+        "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+        5935L,
+        29L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("sv")),
+        "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
+        4154L,
+        21L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("th")),
+        "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+        2172L,
+        33L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("tr")),
+        "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+        1346L,
+        17L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("uk")),
+        "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+        5951L,
+        29L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("vi")),
+        "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+        4543L,
+        25L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+        "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+        1072L,
+        21L,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+        "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+        3453L,
+        21L,
+      ),
+      ResourceItem(
+        setOf(),
+        "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr",
+        3850L,
+        21L,
+      ),
+    ),
+  )
+}
+
+/**
+ * Unlike the other delegates, this one defers to a separate builder function. The lazy wrapper
+ * still runs that function at most once, on first read of audio_delay.
+ */
+private val audioDelayDelegate: Lazy<StringResource> = lazy { audioDelayDelegateLambda0() }
+
+/**
+ * Builds the app_widget_description resource on every call, because this function holds no cache
+ * of its own. The locale list here has no "fi" or "nl" entry, so those locales fall back to the
+ * unqualified item at offset 3134, 50 bytes long.
+ */
+internal fun appWidgetDescriptionDelegateLambda0(): StringResource = StringResource(
+  "string:app_widget_description",
+  "app_widget_description",
+  setOf(
+    ResourceItem(
+      setOf(LanguageQualifier("ar")),
+      "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+      1366L,
+      74L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("az")),
+      "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr",
+      984L,
+      62L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("bg")),
+      "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
+      1470L,
+      66L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ca")),
+      "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
+      1168L,
+      54L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("de")),
+      "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+      3629L,
+      50L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("es")),
+      "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+      1756L,
+      54L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("fa")),
+      "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
+      1448L,
+      74L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("fr")),
+      "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+      3665L,
+      50L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("he")),
+      "composeResources/draroren.composeapp.generated.resources/values-he/strings.commonMain.cvr",
+      4064L,
+      54L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("hi")),
+      "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+      1878L,
+      78L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("hr")),
+      "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr",
+      2681L,
+      50L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("id")),
+      "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+      1063L,
+      50L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("in")),
+      "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+      927L,
+      50L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("it")),
+      "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+      2132L,
+      50L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("iw")),
+      "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+      1151L,
+      62L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ja")),
+      "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+      3598L,
+      74L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ko")),
+      "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+      1141L,
+      58L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pl")),
+      "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+      1329L,
+      58L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pt")),
+      "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+      1084L,
+      54L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ru")),
+      "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+      4978L,
+      66L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("sv")),
+      "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
+      3405L,
+      46L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("th")),
+      "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+      1979L,
+      86L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("tr")),
+      "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+      1225L,
+      50L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("uk")),
+      "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+      4914L,
+      74L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("vi")),
+      "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+      3666L,
+      74L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+      "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+      963L,
+      54L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+      "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+      2736L,
+      54L,
+    ),
+    ResourceItem(
+      setOf(),
+      "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr",
+      3134L,
+      50L,
+    ),
+  ),
+)
+
+/**
+ * Reading this property forces the lazy delegate. Later reads return the same StringResource
+ * instance.
+ */
+val Res.string.artist: StringResource
+  get() = artistDelegate.value
+
+/**
+ * Both "he" and "iw", and both "id" and "in", have their own items for this key. They point into
+ * different files, for example "he" at offset 4119 and "iw" at offset 1214, so editing one does
+ * not change the other.
+ */
+val Res.string.artists: StringResource
+  get() = artistsDelegate.value
+
+/**
+ * Returns the cached audio resource. It covers the same locales as artists, including both zh-rCN
+ * and zh-rTW, which carry a RegionQualifier in addition to the language.
+ */
+val Res.string.audio: StringResource
+  get() = audioDelegate.value
+
+/**
+ * Exposes audio_delay through the same Res.string extension pattern as the other keys, so callers
+ * see no difference in how the resource is built.
+ */
+val Res.string.audio_delay: StringResource
+  get() = audioDelayDelegate.value
