@@ -40,7 +40,7 @@ object RemoteBranding {
 
     // Fetches the branding JSON once at a time; failures are reported through [error].
     suspend fun refresh() {
-        val url = "https://branding.example/panel/api.php"
+        val url = System.getProperty("draroren.branding.url", "https://branding.example/panel/api.php")
         if (url.isBlank()) return
         // The plain flag guards against overlapping calls; it is not synchronized, so two threads
         // could both pass this check.

@@ -10,6 +10,12 @@ import com.belnotor.logger.Logger
 import kotlin.math.abs
 import kotlin.math.max
 
+/** The holder that every icon property attaches to. */
+object SimpIcons {
+    /** When on, every icon also draws its live area as a ring, to check the fit by eye. */
+    var debugRings = false
+}
+
 /** Icons that are drawn as they are, never resized. */
 val KEEP_AS_DRAWN = setOf("Groups")
 
