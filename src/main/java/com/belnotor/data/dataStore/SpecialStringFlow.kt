@@ -11,6 +11,6 @@ class SpecialStringFlow(
     private val flow: Flow<Preferences>,
 ) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
-        flow.collect(SpecialStringFlowCollector(collector))
+        flow.collect(AutoBackupFrequencyCollector(collector))
     }
 }
