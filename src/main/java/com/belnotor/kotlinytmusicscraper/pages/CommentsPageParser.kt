@@ -128,11 +128,11 @@ object CommentsPageParser {
     private fun CommentsResponse.HeaderRenderer.toHeader(): CommentsHeader {
         val box = createRenderer?.commentSimpleboxRenderer
         return CommentsHeader(
-            countLabel = countText?.runs?.joinToString("") { it.text }?.ifBlank { null },
-            commentsCount = commentsCount?.runs?.joinToString("") { it.text }?.ifBlank { null },
+            countText = countText?.runs?.joinToString("") { it.text }?.ifBlank { null },
+            countShort = commentsCount?.runs?.joinToString("") { it.text }?.ifBlank { null },
             createParams = findString(box?.submitButton, "createCommentParams"),
             placeholder = box?.placeholderText?.runs?.joinToString("") { it.text }?.ifBlank { null },
-            ownerThumbnailUrl = box?.authorThumbnail?.thumbnails?.lastOrNull()?.url,
+            userAvatar = box?.authorThumbnail?.thumbnails?.lastOrNull()?.url,
         )
     }
 
@@ -154,8 +154,8 @@ object CommentsPageParser {
         val likeCount = entity.toolbar?.likeCountNotliked.orEmpty()
         return CommentItem(
             id = id,
-            authorName = entity.author?.displayName.orEmpty(),
-            authorThumbnailUrl = entity.author?.avatarThumbnailUrl,
+            author = entity.author?.displayName.orEmpty(),
+            authorAvatar = entity.author?.avatarThumbnailUrl,
             authorChannelId = entity.author?.channelId,
             isVerified = entity.author?.isVerified == true,
             isCreator = entity.author?.isCreator == true,
@@ -168,10 +168,10 @@ object CommentsPageParser {
                 "TOOLBAR_LIKE_STATE_DISLIKED" -> CommentLikeState.DISLIKED
                 else -> CommentLikeState.NONE
             },
-            hearted = state?.heartState == "TOOLBAR_HEART_STATE_HEARTED",
-            pinned = pinnedText != null,
+            isHearted = state?.heartState == "TOOLBAR_HEART_STATE_HEARTED",
+            isPinned = pinnedText != null,
             repliesLabel = repliesLabel,
-            repliesContinuation = repliesContinuation,
+            repliesToken = repliesContinuation,
             likeAction = surface?.get("likeCommand")?.commentAction(),
             unlikeAction = surface?.get("unlikeCommand")?.commentAction(),
             dislikeAction = surface?.get("dislikeCommand")?.commentAction(),
