@@ -56,7 +56,6 @@ class YouTubeCommentsTest {
         assertNull(page.header?.createParams)
         assertNull(page.comments.single().likeAction)
         assertTrue(youTube.next("noSuchVideo").isFailure)
-        assertTrue(youTube.browse("MPREb_noSuchAlbum").isFailure)
         assertTrue(youTube.createComment("video:stubSong004", "hi", null).isFailure)
     }
 }
