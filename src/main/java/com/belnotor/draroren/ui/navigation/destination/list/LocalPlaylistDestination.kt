@@ -1,0 +1,8 @@
+package com.belnotor.draroren.ui.navigation.destination.list
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class LocalPlaylistDestination(
+    val id: Long,
+)
