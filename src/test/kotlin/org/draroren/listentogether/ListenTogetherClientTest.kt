@@ -13,6 +13,13 @@ import org.junit.AfterClass
 import stubs.listenTogetherRelay
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertTrue
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.Socket
+import java.net.URI
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.concurrent.thread
 
 class ListenTogetherClientTest {
     companion object {
@@ -26,26 +33,25 @@ class ListenTogetherClientTest {
 
     /** A connected client and the events it received, in order. */
     private class Peer(val client: ListenTogetherClient, val events: Channel<ListenTogetherEvent>) {
-        @Suppress("UNCHECKED_CAST")
-        suspend fun <T> await(type: String): T {
-            while (true) {
-                val event = events.receive()
-                if (event is ListenTogetherEvent.Message && event.type == type) return event.payload as T
-            }
+        suspend inline fun <reified T : ListenTogetherEvent> event(): T {
+            while (true) events.receive().let { if (it is T) return it }
+        }
+
+        suspend inline fun <reified T> await(type: String): T {
+            while (true) event<ListenTogetherEvent.Message>().let { if (it.type == type) return it.payload as T }
         }
     }
 
-    private fun session(block: suspend (suspend () -> Peer) -> Unit) = runBlocking {
+    private fun session(block: suspend (suspend (String) -> Peer) -> Unit) = runBlocking {
         withTimeout(20_000) {
             coroutineScope {
                 val clients = mutableListOf<ListenTogetherClient>()
-                block {
-                    val client = ListenTogetherClient({ url }).also { clients += it }
+                block { url ->
+                    val client = ListenTogetherClient({ url }, reconnectDelayMs = 100).also { clients += it }
                     val events = Channel<ListenTogetherEvent>(Channel.UNLIMITED)
                     launch(start = CoroutineStart.UNDISPATCHED) { client.events.collect { events.send(it) } }
                     client.connect()
-                    while (events.receive() !is ListenTogetherEvent.Connected) Unit
-                    Peer(client, events)
+                    Peer(client, events).also { it.event<ListenTogetherEvent.Connected>() }
                 }
                 clients.forEach { it.disconnect() }
                 coroutineContext.cancelChildren()
@@ -55,8 +61,8 @@ class ListenTogetherClientTest {
 
     @Test
     fun `a guest joins by code, a suggestion is approved for both and playback follows the host`() = session { peer ->
-        val host = peer()
-        val guest = peer()
+        val host = peer(url)
+        val guest = peer(url)
         host.client.createRoom("Ann")
         val code = host.await<RoomCreatedPayload>("room_created").roomCode
 
@@ -82,8 +88,59 @@ class ListenTogetherClientTest {
 
     @Test
     fun `a wrong room code yields the error`() = session { peer ->
-        val guest = peer()
+        val guest = peer(url)
         guest.client.joinRoom("NOROOM", "Ben")
         assertEquals("room_not_found", guest.await<ErrorPayload>("error").code)
+    }
+
+    @Test
+    fun `after a dropped connection the client resumes its room`() = session { peer ->
+        val proxy = DroppingProxy(URI(url).port)
+        val host = peer(url.replace(":${URI(url).port}/", ":${proxy.port}/"))
+        val guest = peer(url)
+        host.client.createRoom("Ann")
+        val code = host.await<RoomCreatedPayload>("room_created").roomCode
+        guest.client.joinRoom(code, "Ben")
+        host.client.approveJoin(host.await<JoinRequestPayload>("join_request").userId)
+        guest.await<JoinApprovedPayload>("join_approved")
+
+        proxy.drop()
+        assertTrue(host.event<ListenTogetherEvent.Disconnected>().willRetry)
+        assertTrue(host.event<ListenTogetherEvent.Connected>().resumed)
+        assertEquals(code, host.await<ReconnectedPayload>("reconnected").roomCode)
+        assertEquals("Ann", guest.await<UserReconnectedPayload>("user_reconnected").username)
+        proxy.close()
+    }
+
+    /** Forwards TCP connections on a free port to [target]; [drop] cuts the open ones. */
+    private class DroppingProxy(target: Int) : AutoCloseable {
+        private val listener = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+        private val sockets = CopyOnWriteArrayList<Socket>()
+        val port = listener.localPort
+
+        init {
+            thread(isDaemon = true) {
+                while (!listener.isClosed) {
+                    val inbound = runCatching { listener.accept() }.getOrNull() ?: break
+                    val outbound = Socket(InetAddress.getLoopbackAddress(), target)
+                    sockets += listOf(inbound, outbound)
+                    pump(inbound, outbound)
+                    pump(outbound, inbound)
+                }
+            }
+        }
+
+        private fun pump(from: Socket, to: Socket) = thread(isDaemon = true) {
+            runCatching { from.getInputStream().copyTo(to.getOutputStream()) }
+            from.close()
+            to.close()
+        }
+
+        fun drop() = sockets.forEach { runCatching { it.close() } }.also { sockets.clear() }
+
+        override fun close() {
+            listener.close()
+            drop()
+        }
     }
 }
