@@ -31,6 +31,7 @@ fun loadCatalog(): JsonObject = Json.parseToJsonElement(File("stubs/catalog.json
 
 /** One route function per area. */
 fun Application.stubModule(catalog: JsonObject = loadCatalog()) {
+    listenTogetherRelay()
     routing {
         innerTubeRoutes(catalog)
     }
