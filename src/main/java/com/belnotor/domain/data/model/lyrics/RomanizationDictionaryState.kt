@@ -1,0 +1,3 @@
+package com.belnotor.domain.data.model.lyrics
+
+enum class RomanizationDictionaryState { NOT_DOWNLOADED, DOWNLOADING, READY, FAILED }
