@@ -34,5 +34,6 @@ fun Application.stubModule(catalog: JsonObject = loadCatalog()) {
     listenTogetherRelay()
     routing {
         innerTubeRoutes(catalog)
+        romanizationPackRoutes()
     }
 }
