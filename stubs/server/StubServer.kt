@@ -33,5 +33,6 @@ fun loadCatalog(): JsonObject = Json.parseToJsonElement(File("stubs/catalog.json
 fun Application.stubModule(catalog: JsonObject = loadCatalog()) {
     routing {
         innerTubeRoutes(catalog)
+        chatCompletionsRoutes()
     }
 }

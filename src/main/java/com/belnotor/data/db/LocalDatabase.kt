@@ -4,9 +4,11 @@ import com.belnotor.data.dataStore.DataStoreManagerImpl
 import com.belnotor.domain.data.entities.AlbumEntity
 import com.belnotor.domain.data.entities.ArtistEntity
 import com.belnotor.domain.data.entities.LocalPlaylistEntity
+import com.belnotor.domain.data.entities.PlayHistoryEntity
 import com.belnotor.domain.data.entities.PlaylistEntity
 import com.belnotor.domain.data.entities.PodcastsEntity
 import com.belnotor.domain.data.entities.SongEntity
+import com.belnotor.domain.data.model.taste.TasteProfile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,6 +36,8 @@ data class LocalData(
     val playlists: Map<String, PlaylistEntity> = emptyMap(),
     val podcasts: Map<String, PodcastsEntity> = emptyMap(),
     val localPlaylists: List<LocalPlaylistEntity> = emptyList(),
+    val playHistory: List<PlayHistoryEntity> = emptyList(),
+    val tasteProfile: TasteProfile? = null,
 )
 
 /**
