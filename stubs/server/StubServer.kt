@@ -35,5 +35,6 @@ fun Application.stubModule(catalog: JsonObject = loadCatalog()) {
     routing {
         innerTubeRoutes(catalog)
         romanizationPackRoutes()
+        chatCompletionsRoutes()
     }
 }
