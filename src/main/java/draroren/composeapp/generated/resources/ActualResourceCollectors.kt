@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource
  * Built once on first access and then cached; later reads return the same map, keyed by resource
  * name without the "drawable:" prefix.
  */
-public actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
+public val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
     val result = mutableMapOf<String, DrawableResource>()
     _collectCommonMainDrawable0Resources(result)
     result
@@ -23,7 +23,7 @@ public actual val Res.allDrawableResources: Map<String, DrawableResource> by laz
  * The string collectors run in lexical order of their suffix (0, 10, 1, 2, ...), not numeric
  * order; each writes distinct keys, so the order does not change the result.
  */
-public actual val Res.allStringResources: Map<String, StringResource> by lazy {
+public val Res.allStringResources: Map<String, StringResource> by lazy {
     val result = mutableMapOf<String, StringResource>()
     _collectCommonMainString0Resources(result)
     _collectCommonMainString10Resources(result)
@@ -43,19 +43,19 @@ public actual val Res.allStringResources: Map<String, StringResource> by lazy {
  * Each collector fills the shared map in place; the map is exposed only through the read-only Map
  * type.
  */
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
+public val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
     val result = mutableMapOf<String, StringArrayResource>()
     _collectCommonMainArray0Resources(result)
     result
 }
 
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
+public val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
     val result = mutableMapOf<String, PluralStringResource>()
     _collectCommonMainPlurals0Resources(result)
     result
 }
 
-public actual val Res.allFontResources: Map<String, FontResource> by lazy {
+public val Res.allFontResources: Map<String, FontResource> by lazy {
     val result = mutableMapOf<String, FontResource>()
     _collectCommonMainFont0Resources(result)
     result

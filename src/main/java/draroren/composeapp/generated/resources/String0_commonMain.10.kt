@@ -158,4 +158,4 @@ import org.jetbrains.compose.resources.StringResource
  * listed here; callers still read it as Res.string.app_widget_description and get a single
  * StringResource built on first access.
  */
-@OptIn(InternalResourceApi::class) internal val Res.string.app_widget_description: StringResource by lazy(::app_widget_description_delegate_lambda0)
+@OptIn(InternalResourceApi::class) internal val Res.string.app_widget_description: StringResource by lazy(::appWidgetDescriptionDelegateLambda0)

@@ -417,12 +417,6 @@ private val audioDelegate: Lazy<StringResource> = lazy {
 }
 
 /**
- * Unlike the other delegates, this one defers to a separate builder function. The lazy wrapper
- * still runs that function at most once, on first read of audio_delay.
- */
-private val audioDelayDelegate: Lazy<StringResource> = lazy { audioDelayDelegateLambda0() }
-
-/**
  * Builds the app_widget_description resource on every call, because this function holds no cache
  * of its own. The locale list here has no "fi" or "nl" entry, so those locales fall back to the
  * unqualified item at offset 3134, 50 bytes long.
@@ -623,10 +617,3 @@ val Res.string.artists: StringResource
  */
 val Res.string.audio: StringResource
   get() = audioDelegate.value
-
-/**
- * Exposes audio_delay through the same Res.string extension pattern as the other keys, so callers
- * see no difference in how the resource is built.
- */
-val Res.string.audio_delay: StringResource
-  get() = audioDelayDelegate.value

@@ -127,12 +127,6 @@ private val auto_backup_descriptionDelegate: Lazy<StringResource> = lazy {
 }
 
 /**
- * The delegate refers to its builder by name. Removing or renaming the builder breaks this line at
- * compile time, even though only the property below is public.
- */
-private val auto_backup_failedDelegate: Lazy<StringResource> = lazy { auto_backup_failed_delegate() }
-
-/**
  * These public extension properties on Res.string are the access points for UI code. They use "by"
  * to forward to the private lazy holders, so each property reads the cached value rather than
  * building a new StringResource.
@@ -147,14 +141,12 @@ val Res.string.auto_backup: StringResource by auto_backupDelegate
  */
 val Res.string.auto_backup_description: StringResource by auto_backup_descriptionDelegate
 
-val Res.string.auto_backup_failed: StringResource by auto_backup_failedDelegate
-
 /**
  * The builder is declared after the properties that could use it. This is fine because top-level
  * functions are resolved by name, not by position in the file. It has no "ca", "id", "ko", "pt",
  * "tr" or zh-CN entry, so those locales are not matched by a dedicated translation here.
  */
-private fun audio_reverb_description_delegate(): StringResource = StringResource(
+internal fun audio_reverb_description_delegate(): StringResource = StringResource(
   id = "string:audio_reverb_description",
   key = "audio_reverb_description",
   items = setOf(

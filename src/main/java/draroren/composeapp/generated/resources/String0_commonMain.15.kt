@@ -246,8 +246,8 @@ public val Res.string.available_online: StringResource by lazy {
  * property.
  */
 public val Res.string.backup: StringResource by lazy {
-  // This property delegates construction to backup_delegate_lambda0 instead of building the
+  // This property delegates construction to backup_delegate_lambda_0 instead of building the
   // StringResource inline. The lazy wrapper still guarantees that the function runs at most once,
   // on first access, and that its result is cached for every later read.
-  backup_delegate_lambda0()
+  backup_delegate_lambda_0()
 }

@@ -18,7 +18,7 @@ import org.jetbrains.compose.resources.StringResource
 // and "add_to_queue", each listing its per-locale resource items.
 // Declared elsewhere in this file:
 //   fun add_to_queue_lambda(): StringResource
-private fun add_lambda(): StringResource =
+internal fun add_lambda(): StringResource =
   StringResource(
   id = "string:add",
   key = "add",
@@ -601,7 +601,7 @@ private val add_to_a_playlist_delegate: Lazy<StringResource> = lazy {
  * add_to_queue is first read; lazy's default mode is synchronized, so concurrent first reads still
  * build it once and share the result.
  */
-private val add_to_queue_delegate: Lazy<StringResource> = lazy(::add_to_queue_lambda)
+private val add_to_queue_delegate: Lazy<StringResource> = lazy(::add_to_queue_delegate_lambda_0)
 
 /**
  * The getter reads the delegate's value on every access; after the first call this is the cached

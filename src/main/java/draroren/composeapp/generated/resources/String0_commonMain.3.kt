@@ -89,7 +89,7 @@ private val add_to_queue_disabled_endless_delegate = lazy(::add_to_queue_disable
      * This follows the same lazy pattern: the descriptor for "added_local_playlist" is built once,
      * on first read.
      */
-    private val added_local_playlist_delegate = lazy(::added_local_playlist_delegate_lambda_0)
+    private val added_local_playlist_delegate = lazy(::addedLocalPlaylistResource)
 
     /**
      * Callers read this as Res.string.added_local_playlist, and every read returns the instance

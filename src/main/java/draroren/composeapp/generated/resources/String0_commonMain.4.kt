@@ -415,7 +415,7 @@ public val Res.string.added_to_queue: StringResource
  * return the same instance.
  */
 private val added_to_youtube_likedDelegate: Lazy<StringResource> = lazy {
-      addedToYoutubeLikedResource()
+      added_to_youtube_liked_delegate()
     }
 
 /**

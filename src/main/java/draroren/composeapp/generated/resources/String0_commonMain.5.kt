@@ -569,3 +569,37 @@ private val ai_api_key_lazy: Lazy<StringResource> = lazy { ai_api_key_delegate()
  */
 val Res.string.ai_api_key: StringResource
     get() = ai_api_key_lazy.value
+
+internal fun ai_api_key_delegate(): StringResource = StringResource(
+    "string:ai_api_key",
+    "ai_api_key",
+    setOf(
+        org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 1021, 34),
+    )
+)
+
+private val ai_provider_lazy: Lazy<StringResource> = lazy { ai_provider_delegate() }
+
+val Res.string.ai_provider: StringResource
+    get() = ai_provider_lazy.value
+
+internal fun ai_provider_delegate(): StringResource = StringResource(
+    "string:ai_provider",
+    "ai_provider",
+    setOf(
+        org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 1056, 35),
+    )
+)
+
+private val ai_translated_lazy: Lazy<StringResource> = lazy { ai_translated_delegate() }
+
+val Res.string.ai_translated: StringResource
+    get() = ai_translated_lazy.value
+
+internal fun ai_translated_delegate(): StringResource = StringResource(
+    "string:ai_translated",
+    "ai_translated",
+    setOf(
+        org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 1092, 45),
+    )
+)

@@ -143,8 +143,8 @@ internal val Res.string.albums: StringResource by lazy {
       ))
 }
 
-/**
- * Unlike the entries above, the StringResource here comes from albums_inArtist_delegate_lambda,
- * and lazy still runs that call only once, on first access.
- */
-internal val Res.string.albums_inArtist: StringResource by lazy { albums_inArtist_delegate_lambda() }
+internal val Res.string.album: StringResource by lazy {
+  StringResource("string:album", "album", setOf(
+    ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 1303, 21),
+  ))
+}

@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
 // on Res.string.
 
 @OptIn(InternalResourceApi::class)
-private fun analytics_no_data_period_delegate_lambda(): StringResource {
+internal fun analytics_no_data_period_delegate_lambda(): StringResource {
             // Each call builds a new StringResource rather than caching one, so callers that
             // compare by identity will see a different instance every time.
             return StringResource(

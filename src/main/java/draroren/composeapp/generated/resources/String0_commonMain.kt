@@ -17,7 +17,9 @@ private val aboutUsLazy: Lazy<StringResource> = lazy { createAboutUs() }
 /**
  * This holder is only forced when Res.string.add is read. Until then, createAdd is not called.
  */
-private val addLazy: Lazy<StringResource> = lazy { createAdd() }
+private val addLazy: Lazy<StringResource> = lazy { add_lambda() }
+private val downloadedLazy: Lazy<StringResource> = lazy { createDownloaded() }
+private val songAndArtistNameLazy: Lazy<StringResource> = lazy { createSongAndArtistName() }
 
 /**
  * Each call builds a new StringResource, because no lazy holder caches this one. The id
@@ -159,3 +161,16 @@ private fun createAboutUs(): StringResource =
  */
 public val Res.string.add: StringResource
   get() = addLazy.value
+
+public val Res.string.Downloaded: StringResource
+  get() = downloadedLazy.value
+
+private fun createDownloaded(): StringResource = StringResource(
+  "string:Downloaded", "Downloaded",
+  setOf(
+    ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 200, 34),
+  )
+)
+
+public val Res.string.Song_and_artist_name: StringResource
+  get() = songAndArtistNameLazy.value

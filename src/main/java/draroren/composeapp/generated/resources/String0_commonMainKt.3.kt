@@ -1,5 +1,3 @@
-@file:JvmName("String0_commonMainKt")
-
 package draroren.composeapp.generated.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -21,13 +19,13 @@ private val backup_create_success_delegate: Lazy<StringResource> =
  * Same lazy pattern. The StringResource for backup_downloaded is built once, on the first read of
  * its accessor, and reused afterwards.
  */
-private val backup_downloaded_delegate: Lazy<StringResource> = lazy(::backup_downloaded_delegate_lambda_0)
+private val backup_downloaded_delegate: Lazy<StringResource> = lazy(::backup_downloaded_delegate)
 
 /**
  * Builds the StringResource keyed "backup". Each ResourceItem pairs a qualifier set with a .cvr
  * file path, a byte offset and a byte length inside that file.
  */
-private fun backup_delegate_lambda_0(): StringResource {
+internal fun backup_delegate_lambda_0(): StringResource {
   // The qualifier set with no entries is the fallback, used when no language or region item
   // matches the current locale. Keep it last so every lookup has a result.
   return StringResource(

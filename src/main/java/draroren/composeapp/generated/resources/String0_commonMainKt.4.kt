@@ -156,4 +156,4 @@ internal val Res.string.backup_in_progress: StringResource by lazy {
   )
 }
 // backup_your_data_delegate() is generated together with the remaining string accessors.
-internal val Res.string.backup_your_data: StringResource by lazy(::backup_your_data_delegate)
+internal val Res.string.backup_your_data: StringResource by lazy(::backup_your_data_delegate_lambda_0)

@@ -25,12 +25,6 @@ private val base_url_delegate: Lazy<StringResource> = lazy(::base_url_delegate_l
  */
 private val better_lyrics_delegate: Lazy<StringResource> = lazy(::better_lyrics_delegate_lambda_0)
 
-/**
- * This is the lazy cache for bitrate. The getter below reads .value, which triggers construction
- * on first use.
- */
-private val bitrate_delegate: Lazy<StringResource> = lazy(::bitrate_delegate_lambda_0)
-
 // Each item points at the byte offset and size of one translation inside its .cvr file.
 internal fun backup_your_data_delegate_lambda_0(): StringResource = StringResource(
   id = "string:backup_your_data",
@@ -305,10 +299,3 @@ internal fun better_lyrics_delegate_lambda_0(): StringResource = StringResource(
         37),
   )
 )
-
-/**
- * This getter reads bitrate_delegate, so the resource is built on first access and reused
- * afterwards.
- */
-public val Res.string.bitrate: StringResource
-  get() = bitrate_delegate.value

@@ -26,7 +26,7 @@ private val analytics_music_ratio_delegate: Lazy<StringResource> = lazy(::analyt
  * Bound to analytics_no_data_period_lambda the same way as the delegates above. It is read only
  * through Res.string.analytics_no_data_period.
  */
-private val analytics_no_data_period_delegate: Lazy<StringResource> = lazy(::analytics_no_data_period_lambda)
+private val analytics_no_data_period_delegate: Lazy<StringResource> = lazy(::analytics_no_data_period_delegate_lambda)
 
 /**
  * Every accessor reads the same delegate, so repeated calls return the one StringResource instance

@@ -163,17 +163,3 @@ private fun customactivityoncrash_error_activity_error_details_clipboard_label_d
     ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 9409L, 90L),
     ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 11510L, 98L),
   ))
-
-/**
- * Like the other delegates, this one is initialised lazily, so declaring it costs nothing until
- * the property below is read.
- */
-private val customactivityoncrash_error_activity_error_details_close_delegate: Lazy<StringResource>
-    = lazy(::customactivityoncrash_error_activity_error_details_close_delegate_lambda_0)
-
-/**
- * This property is the public accessor for the error-details close string. It returns the single
- * instance held by the delegate.
- */
-val Res.string.customactivityoncrash_error_activity_error_details_close: StringResource
-  get() = customactivityoncrash_error_activity_error_details_close_delegate.value

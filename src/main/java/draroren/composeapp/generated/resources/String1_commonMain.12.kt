@@ -142,5 +142,5 @@ val Res.string.customactivityoncrash_error_activity_error_details_copy: StringRe
 val Res.string.customactivityoncrash_error_activity_error_details_title: StringResource by lazy {
       // Whatever the delegate returns is cached as the single StringResource for this key, so it
       // must describe the title label's own id and items.
-      customactivityoncrash_error_activity_error_details_title_delegate()
+      customactivityoncrash_error_activity_error_details_title_delegate_lambda_0()
 }

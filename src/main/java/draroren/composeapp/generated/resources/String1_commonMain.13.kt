@@ -133,15 +133,6 @@ val Res.string.delay_preset_slapback: StringResource by lazy {
 
 }
 
-/**
- * Unlike the other properties in this file, this one takes its value from deleteDelegate() rather
- * than an inline StringResource. The lazy delegate runs that call on first read and caches the
- * result, so every later read returns the same StringResource instance.
- */
-val Res.string.delete: StringResource by lazy {
-      deleteDelegate()
-}
-
 // Builds the day_s_ago resource for the lazily initialized property.
 internal fun daySAgoDelegate(): StringResource {
       // Each ResourceItem gives a path, a byte offset and a byte length into a .cvr file. The

@@ -37,12 +37,3 @@ private val checkingDelegate: Lazy<StringResource> = lazy { StringResource("stri
  */
 val Res.string.checking: StringResource
     get() = checkingDelegate.value
-
-/**
- * Unlike the delegates above, the item list is built by initClear instead of inline, so the
- * offsets for clear live in that function.
- */
-private val clearDelegate: Lazy<StringResource> = lazy { initClear() }
-
-val Res.string.clear: StringResource
-    get() = clearDelegate.value

@@ -416,6 +416,3 @@ val Res.string.comment_post_error: StringResource
 
 val Res.string.comments: StringResource
   get() = comments_delegate.value
-
-val Res.string.comments_load_error: StringResource
-  get() = comments_load_error_delegate.value

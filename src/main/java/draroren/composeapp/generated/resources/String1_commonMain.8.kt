@@ -146,9 +146,3 @@ public val Res.string.crossfade_enabled: StringResource by
     ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 10461, 45)
   )
 ) }
-
-/**
- * Lazily delegates to crossfade_skip_album_delegate_lambda_0, so the StringResource is built on
- * first access and reused. Later reads do not call the function again.
- */
-public val Res.string.crossfade_skip_album: StringResource by lazy { crossfade_skip_album_delegate_lambda_0() }

@@ -32,16 +32,11 @@ private val custom_base_url_delegate = lazy { init_custom_base_url() }
  */
 private val custom_base_url_message_delegate = lazy { init_custom_base_url_message() }
 /**
- * The accessor reads this delegate's value, so initialisation runs on first access, not at file
- * load.
- */
-private val custom_color_delegate = lazy { init_custom_color() }
-/**
  * Each ResourceItem names one per-locale .cvr file and a byte range in it, from offset to offset +
  * size. For example, German is 12069 + 64, covering bytes 12069 to 12132. The ranges must match
  * the generated files exactly, or reads return another entry's bytes or fail.
  */
-private fun init_crossfade_skip_album(): StringResource = StringResource(
+internal fun init_crossfade_skip_album(): StringResource = StringResource(
   id = "string:crossfade_skip_album",
   key = "crossfade_skip_album",
   items = setOf(
@@ -728,10 +723,3 @@ private fun init_custom_base_url_message(): StringResource = StringResource(
  */
 public val Res.string.custom_base_url_message: StringResource
   get() = custom_base_url_message_delegate.value
-
-/**
- * Reading this property triggers custom_color_delegate's initializer on first access and then
- * reuses the result.
- */
-public val Res.string.custom_color: StringResource
-  get() = custom_color_delegate.value

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource
 // Generated string resource accessors, each backed by a lazily created holder.
 
 // Builds the cache_size string resource for its lazy holder.
-private fun cache_size_delegate(): StringResource = StringResource(
+internal fun cache_size_delegate(): StringResource = StringResource(
   "string:cache_size", "cache_size", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2329, 46),
     ResourceItem(setOf(LanguageQualifier("az")), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 1895, 30),
@@ -171,3 +171,10 @@ private val can_t_delete_from_youtube_playlist_holder: StringResource by lazy {
  */
 public val Res.string.can_t_delete_from_youtube_playlist: StringResource
   get() = can_t_delete_from_youtube_playlist_holder
+
+private fun can_t_delete_from_youtube_playlist_delegate(): StringResource = StringResource(
+  "string:can_t_delete_from_youtube_playlist", "can_t_delete_from_youtube_playlist",
+  setOf(
+    ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 6264, 90),
+  )
+)

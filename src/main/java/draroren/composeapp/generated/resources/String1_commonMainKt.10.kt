@@ -201,7 +201,7 @@ private val date_range_delegate: Lazy<StringResource> = lazy {
  * Unlike the delegates above, the lazy value comes from a function reference rather than an inline
  * block. The getter behaves the same either way: one instance, created on first access.
  */
-private val day_s_ago_delegate: Lazy<StringResource> = lazy(::day_s_ago_resource)
+private val day_s_ago_delegate: Lazy<StringResource> = lazy(::daySAgoDelegate)
 
 /**
  * A plain function, so every call builds a new StringResource with its own item set. Callers that

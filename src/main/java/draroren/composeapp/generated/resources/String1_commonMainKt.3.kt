@@ -43,7 +43,7 @@ private val changeLanguageWarningLazy: Lazy<StringResource> = lazy { changeLangu
  * Same one-time construction for chart. The chartDelegate it calls is defined elsewhere in the
  * package, not in this file.
  */
-private val chartLazy: Lazy<StringResource> = lazy { chartDelegate() }
+private val chartLazy: Lazy<StringResource> = lazy { initChart() }
 
 /**
  * Builds the resource for key "categories_sponsor_block". Both "he" and "iw" appear, as do both
@@ -52,7 +52,7 @@ private val chartLazy: Lazy<StringResource> = lazy { chartDelegate() }
  * one pair member would leave devices that report that code on the default entry.
  */
 @OptIn(InternalResourceApi::class)
-private fun categoriesSponsorBlockDelegate(): StringResource = StringResource(
+internal fun categoriesSponsorBlockDelegate(): StringResource = StringResource(
     id = "string:categories_sponsor_block",
     key = "categories_sponsor_block",
     items = setOf(

@@ -20,12 +20,6 @@ private val clear_thumbnail_cache_delegate = lazy { clear_thumbnail_cache_delega
  */
 private val close_miniplayer_delegate = lazy { close_miniplayer_delegate_lambda_0() }
 
-/**
- * Lazily built on first access of Res.string.codec. Its builder function, codec_delegate_lambda_0,
- * lives outside this file.
- */
-private val codec_delegate = lazy { codec_delegate_lambda_0() }
-
 
 /**
  * Builds the StringResource for "clear_search_history", with one ResourceItem per locale that has
@@ -160,9 +154,3 @@ internal fun close_miniplayer_delegate_lambda_0(): StringResource= StringResourc
     ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 7573, 48),
   )
 )
-
-/**
- * Public accessor for the string. It delegates to codec_delegate, so the StringResource is built
- * on first read.
- */
-public val Res.string.codec: StringResource by codec_delegate

@@ -27,11 +27,6 @@ private val copied_to_clipboard_delegate: Lazy<StringResource> = lazy(::copied_t
 private val copyright_delegate: Lazy<StringResource> = lazy(::copyright_delegate_lambda_0)
 
 /**
- * This delegate is created and forwarded in the same manner as the ones above.
- */
-private val crash_delegate: Lazy<StringResource> = lazy(::crash_delegate_lambda_0)
-
-/**
  * Each ResourceItem pairs a set of locale qualifiers with a file path, a byte offset and a byte
  * length inside that file. At runtime the library picks the item whose qualifiers best match the
  * current locale and reads only that slice. For example, the "de" entry reads 57 bytes starting at
@@ -180,9 +175,3 @@ internal val Res.string.copied_to_clipboard: StringResource by copied_to_clipboa
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 internal val Res.string.copyright: StringResource by copyright_delegate
-
-/**
- * This forwards to crash_delegate in the same way the other accessors forward to their delegates.
- */
-@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal val Res.string.crash: StringResource by crash_delegate

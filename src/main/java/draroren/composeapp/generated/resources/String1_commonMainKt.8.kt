@@ -1,4 +1,3 @@
-@file:JvmName("String1_commonMainKt")
 @file:OptIn(InternalResourceApi::class)
 
 package draroren.composeapp.generated.resources
@@ -155,9 +154,3 @@ public val Res.string.crossfade_disabled: StringResource by lazy {
     )
   )
 }
-
-/**
- * The initializer is passed as a function reference instead of an inline block. Access still
- * follows lazy semantics: it is computed once on first read and then cached.
- */
-public val Res.string.crossfade_dj_mode: StringResource by lazy(::`crossfade_dj_mode_delegate$lambda$0`)

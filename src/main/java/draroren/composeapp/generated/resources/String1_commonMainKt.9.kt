@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource
  * and length must match the bytes the resource build wrote into that file, or the lookup reads
  * another entry's bytes.
  */
-private fun customactivityoncrash_error_activity_error_details_title_delegate_lambda_0(): StringResource = StringResource(
+internal fun customactivityoncrash_error_activity_error_details_title_delegate_lambda_0(): StringResource = StringResource(
   id = "string:customactivityoncrash_error_activity_error_details_title",
   key = "customactivityoncrash_error_activity_error_details_title",
   items = setOf(
@@ -158,7 +158,7 @@ private fun customactivityoncrash_error_activity_restart_app_delegate_lambda_0()
 /**
  * Delegate for the "daily" key, built on first read of Res.string.daily like the others.
  */
-private val daily_delegate = lazy(::daily_delegate_lambda_0)
+private val daily_delegate = lazy(::daily_resource)
 
 /**
  * Getter returns the cached delegate value; reading it is cheap after the first call and never

@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Lazily built string resource definitions and their extension accessors.
-@delegate:ExperimentalResourceApi @get:ExperimentalResourceApi internal val Res.string.hide: StringResource by lazy {
+internal val Res.string.hide: StringResource by lazy {
       // Each ResourceItem pairs a qualifier set with a .cvr file path, a byte offset into that
       // file and a byte length. Arabic "hide" is read from bytes 8300 through 8327 of values-ar,
       // and Arabic "home_limit" starts at 8329, so entries in one file sit one after another and
@@ -88,7 +88,7 @@ import org.jetbrains.compose.resources.StringResource
  * language, and there is no plain "zh" item. The item with an empty qualifier set is the fallback
  * when no listed language matches the current locale.
  */
-@delegate:ExperimentalResourceApi @get:ExperimentalResourceApi internal val Res.string.home: StringResource by lazy {
+internal val Res.string.home: StringResource by lazy {
       // Both "id" and "in", and both "he" and "iw", are listed. Java's Locale has long reported
       // Indonesian and Hebrew by the older codes in and iw, so each form needs its own item to
       // resolve. They point at separate files with different offsets and lengths: Indonesian
@@ -166,7 +166,7 @@ import org.jetbrains.compose.resources.StringResource
  * offsets in every file. In values-ru it starts at 29669, before "home" at 30117, so file order
  * follows the keys as stored, not the order of these accessors.
  */
-@delegate:ExperimentalResourceApi @get:ExperimentalResourceApi internal val Res.string.home_limit: StringResource by lazy {
+internal val Res.string.home_limit: StringResource by lazy {
           // This set has no fi or nl entry, unlike "hide", "home" and "home_offline_subtitle".
           // Finnish and Dutch locales therefore resolve to the unqualified default item at the
           // end, and show the default text for this key only. Adding a language here means adding
@@ -237,11 +237,9 @@ import org.jetbrains.compose.resources.StringResource
 }
 /**
  * Like the other accessors here, this is built once on first read through Kotlin's lazy, which is
- * synchronized by default, and then the same StringResource is returned. The annotations mark both
- * the delegate and the getter as ExperimentalResourceApi, so callers have to opt in to that API to
- * read it.
+ * synchronized by default, and then the same StringResource is returned.
  */
-@delegate:ExperimentalResourceApi @get:ExperimentalResourceApi internal val Res.string.home_offline_subtitle: StringResource by lazy {
+internal val Res.string.home_offline_subtitle: StringResource by lazy {
                 // The lengths are byte counts, not character counts, so they do not track how long
                 // the text looks on screen. Russian is 194 bytes here and Ukrainian only 52. A
                 // translation that grows by even one byte changes its own length and the offset of

@@ -559,7 +559,7 @@ private fun http_delegate(): StringResource = StringResource("string:http", "htt
  * Holds this resource lazily, so its delegate runs only on the first read of the property below.
  */
 private val if_you_enjoy_using_draroren_star_draroren_on_github_or_leave_a_review_on_lazy: Lazy<StringResource> =
-    lazy(::if_you_enjoy_using_draroren_star_draroren_on_github_or_leave_a_review_on_delegate)
+    lazy(::if_you_enjoy_using_draroren_star_draroren_on_github_or_leave_a_review_on_resource)
 
 /**
  * Same pattern as the other accessors. The property name, the lazy holder name and the delegate

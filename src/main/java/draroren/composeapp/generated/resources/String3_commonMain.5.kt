@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Initializer for the lazily built invalid_api_key resource.
-private fun invalidApiKeyDelegateLambda0(): StringResource {
+internal fun invalidApiKeyDelegateLambda0(): StringResource {
   // Each ResourceItem pairs a qualifier set with a .cvr file, a byte offset and a byte length. The
   // bg entry reads 67 bytes starting at 12378. The offsets and lengths must match the .cvr files
   // built alongside this code. If a translation is edited without regenerating both, the wrong
@@ -576,5 +576,5 @@ internal val Res.string.invalid_number: StringResource
 private val invalidNumberDelegate = lazy {
   // The initializer here is a named function rather than an inline block. It still runs only once,
   // on the first read of Res.string.invalid_number.
-  invalidNumberDelegateLambda0()
+  invalid_number_delegate_lambda_0()
 }

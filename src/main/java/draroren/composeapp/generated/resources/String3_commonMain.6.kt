@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.StringResource
 
 // Lazily built string resource definitions and their Res.string accessor properties.
-private val itag_delegate: Lazy<StringResource> = lazy {
+internal val itag_delegate: Lazy<StringResource> = lazy {
   // Each ResourceItem pairs a set of locale qualifiers with a byte offset and a byte length inside
   // that locale's .cvr file. For example, the unqualified "values" item below reads itag from
   // offset 21324 with length 20, which covers bytes 21324 through 21343. These offsets are
@@ -581,4 +581,7 @@ private val keep_your_youtube_playlist_offline_delegate: Lazy<StringResource> = 
  * later reads return that same instance.
  */
 val Res.string.keep_your_youtube_playlist_offline_description: StringResource
-  get() = keep_your_youtube_playlist_offline_description_delegate.value
+  get() = keep_your_youtube_playlist_offline_description_lazy.value
+
+private val keep_your_youtube_playlist_offline_description_lazy: Lazy<StringResource> =
+    lazy(::keep_your_youtube_playlist_offline_description_delegate)

@@ -31,7 +31,7 @@ private val killServiceOnExitDescriptionLazy: Lazy<StringResource> =
  * The lazy value is created on the first read of Res.string.language, and the same instance is
  * returned afterwards.
  */
-private val languageLazy: Lazy<StringResource> = lazy(::language_delegate)
+private val languageLazy: Lazy<StringResource> = lazy(::language_delegate_lambda_0)
 
 /**
  * Each call builds a new StringResource, since nothing here caches it in a Lazy. Being internal,

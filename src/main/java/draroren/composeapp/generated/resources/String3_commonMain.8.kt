@@ -30,8 +30,6 @@ internal object String3_commonMain {
    */
   public val library_favorite_empty_hint: StringResource by
       lazy { init_library_favorite_empty_hint() }
-
-  public val like: StringResource by lazy { init_like() }
 }
 
 /**
@@ -81,13 +79,6 @@ private fun init_let_s_start_with_a_radio(): StringResource =
     ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 22877, 64),
   )
 )
-
-/**
- * Public accessor over the internal holder. Each read returns the lazily built value, so repeated
- * reads return the same instance.
- */
-public val Res.string.like: StringResource
-  get() = String3_commonMain.like
 
 /**
  * Public accessor for library. The first read runs init_library through the holder's lazy

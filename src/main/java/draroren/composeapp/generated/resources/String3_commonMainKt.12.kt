@@ -1,4 +1,3 @@
-@file:JvmName("String3_commonMainKt")
 @file:OptIn(InternalResourceApi::class)
 
 package draroren.composeapp.generated.resources
@@ -215,16 +214,4 @@ public val Res.string.let_s_pick_a_playlist_for_you: StringResource by lazy {
   ResourceItem(emptySet(),
       "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 22799L, 77L),
 ))
-}
-
-/**
- * The value comes from let_s_start_with_a_radio_delegate_lambda_0, which is declared with the
- * other lambdas. Because the call sits inside lazy, it runs on first access only, and later reads
- * return the cached instance. If the call throws, lazy does not cache a result, so the next access
- * calls it again.
- */
-public val Res.string.let_s_start_with_a_radio: StringResource by lazy {
-  // This must return the StringResource for "let's start with a radio" itself. Whatever it returns
-  // is what every caller of this property receives for the rest of the process.
-  let_s_start_with_a_radio_delegate_lambda_0()
 }

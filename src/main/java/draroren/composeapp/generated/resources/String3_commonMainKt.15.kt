@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // Lazily created string resources for listening time, live badge, loading, local playlist and
 // local tracking description.
-private fun listening_time_hours_minutes_delegate() = StringResource(
+internal fun listening_time_hours_minutes_delegate() = StringResource(
   id = "string:listening_time_hours_minutes",
   key = "listening_time_hours_minutes",
   items = setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 26863, 64), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21894, 56), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 28397, 56), ResourceItem(setOf(LanguageQualifier("he")), "composeResources/draroren.composeapp.generated.resources/values-he/strings.commonMain.cvr", 30276, 76), ResourceItem(setOf(LanguageQualifier("hr")), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 20888, 56), ResourceItem(setOf(LanguageQualifier("it")), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21398, 60), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 29682, 64), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 37046, 64), ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 25529, 60), ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 36091, 64), ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29414, 64), ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20915, 68), ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 23607, 56))
@@ -129,7 +129,7 @@ private fun local_playlist_delegate() = StringResource(
 /**
  * The delegate runs once, on first access, and its result is cached for all later reads.
  */
-private val local_tracking_description_lazy: Lazy<StringResource> = lazy { local_tracking_description_delegate() }
+private val local_tracking_description_lazy: Lazy<StringResource> = lazy { local_tracking_description_delegate_lambda_0() }
 
 /**
  * This is read through the lazy value in the same way as the accessors above. The first call pays

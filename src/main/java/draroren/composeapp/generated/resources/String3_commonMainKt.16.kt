@@ -842,17 +842,3 @@ private val log_hide_stack_trace_lazy: Lazy<StringResource> = lazy { StringResou
  */
 public val Res.string.log_hide_stack_trace: org.jetbrains.compose.resources.StringResource
     get() = log_hide_stack_trace_lazy.value
-
-/**
- * The descriptor for log_in comes from log_in_delegate_lambda_0(), called on the first read of
- * log_in and not again. A throw from that call leaves the lazy uninitialized, so the next read
- * calls it again.
- */
-private val log_in_lazy: Lazy<StringResource> = lazy { log_in_delegate_lambda_0() }
-
-/**
- * Returns the cached log_in descriptor. Only the first read calls log_in_delegate_lambda_0(), and
- * later reads return that result.
- */
-public val Res.string.log_in: org.jetbrains.compose.resources.StringResource
-    get() = log_in_lazy.value

@@ -96,7 +96,7 @@ private fun headersJsonDelegateLambda(): StringResource = StringResource(
  * The delegate is created at file load, but its StringResource is built only on the first read of
  * hello_blank_fragment.
  */
-private val helloBlankFragmentDelegate: Lazy<StringResource> = lazy { helloBlankFragmentDelegateLambda() }
+private val helloBlankFragmentDelegate: Lazy<StringResource> = lazy { init_hello_blank_fragment() }
 
 /**
  * This getter only unwraps the lazy value, so it costs nothing after the first call.

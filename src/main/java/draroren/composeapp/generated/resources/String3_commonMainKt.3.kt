@@ -17,7 +17,7 @@ import org.jetbrains.compose.resources.StringResource
  * qualifier set is used when no language entry matches. The two "zh" entries share a language and
  * differ only in their RegionQualifier.
  */
-private fun init_hello_blank_fragment(): StringResource =
+internal fun init_hello_blank_fragment(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:hello_blank_fragment",
   key = "hello_blank_fragment",
@@ -311,9 +311,3 @@ private fun init_help_build_lyrics_database_description(): StringResource =
           118)
   )
 )
-
-/**
- * The descriptor is built lazily on first read and cached after that. The property name must keep
- * matching the name used by its init function.
- */
-public val Res.string.hide: StringResource by lazy { init_hide() }

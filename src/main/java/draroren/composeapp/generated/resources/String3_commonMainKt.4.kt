@@ -151,18 +151,12 @@ public val Res.string.if_you_want_to_unsync_this_playlist_please_go_to_local_pla
 }
 
 /**
- * The initializer is a function reference rather than an inline block. The StringResource is still
- * built only on first access and then reused, and the factory can be a plain private function.
- */
-public val Res.string.import_data: StringResource by lazy(::import_data_resource)
-
-/**
  * Each call constructs a new StringResource with a fresh items set. Reading through a lazy
  * property keeps that to a single construction. The zh entries carry both a language and a region
  * qualifier, so CN and TW resolve to separate files, while the empty set remains the fallback for
  * every other locale.
  */
-private fun if_you_enjoy_using_draroren_star_draroren_on_github_or_leave_a_review_on_resource(): StringResource =
+internal fun if_you_enjoy_using_draroren_star_draroren_on_github_or_leave_a_review_on_resource(): StringResource =
       StringResource(
           id = "string:if_you_enjoy_using_draroren_star_draroren_on_github_or_leave_a_review_on",
           key = "if_you_enjoy_using_draroren_star_draroren_on_github_or_leave_a_review_on",

@@ -788,4 +788,4 @@ internal val Res.string.intro: StringResource by lazy {
  * initializer is the referenced function introLoginToDiscordDelegateLambda0 rather than an inline
  * block. Whatever that function returns on the first read is the value every later read sees.
  */
-internal val Res.string.intro_login_to_discord: StringResource by lazy(::introLoginToDiscordDelegateLambda0)
+internal val Res.string.intro_login_to_discord: StringResource by lazy(::intro_login_to_discord_delegate_lambda_0)

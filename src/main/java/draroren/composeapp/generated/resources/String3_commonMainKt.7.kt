@@ -785,7 +785,7 @@ public val Res.string.invalid: StringResource by invalid
  * The initializer is passed as a function reference instead of an inline lambda. It still runs
  * only on first read and only once, like the inline initializers above.
  */
-private val invalid_api_key: Lazy<StringResource> = lazy(::invalid_api_key_delegate_lambda_0)
+private val invalid_api_key: Lazy<StringResource> = lazy(::invalidApiKeyDelegateLambda0)
 
 /**
  * The name matches the private backing val. Inside the delegate expression, the unqualified name

@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource
  * changes length, every offset after it in that file moves, so these numbers have to be
  * regenerated together with the .cvr files and never edited by hand.
  */
-private fun invalid_number_delegate_lambda_0(): StringResource = StringResource("string:invalid_number", "invalid_number", setOf(
+internal fun invalid_number_delegate_lambda_0(): StringResource = StringResource("string:invalid_number", "invalid_number", setOf(
         ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 12585, 62),
         ResourceItem(setOf(LanguageQualifier("ca")), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 14034, 42),
         ResourceItem(setOf(LanguageQualifier("de")), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24079, 42),
@@ -146,12 +146,6 @@ private val issue_tracker_delegate: Lazy<StringResource> = lazy { StringResource
  * is the identity the resource system uses, not the property name.
  */
 public val Res.string.issue_tracker: StringResource by issue_tracker_delegate
-
-/**
- * Wrapping the builder call in lazy means itag_delegate_lambda_0 runs at most once, and only when
- * Res.string.itag is first read.
- */
-private val itag_delegate: Lazy<StringResource> = lazy { itag_delegate_lambda_0() }
 
 /**
  * This returns the single instance held by itag_delegate, so repeated reads are equal by

@@ -803,15 +803,3 @@ fun lt_transfer_host_resource(): StringResource =
             ),
         )
     )
-
-/**
- * Lazy holder for lt_transfer_host_desc, following the same pattern as the keys above.
- */
-private val lt_transfer_host_desc_delegate: kotlin.Lazy<StringResource> = lazy { lt_transfer_host_desc_resource() }
-
-/**
- * Public accessor backed by lt_transfer_host_desc_delegate. Like the others, it returns the cached
- * StringResource rather than resolved text.
- */
-public val Res.string.lt_transfer_host_desc: StringResource
-    get() = lt_transfer_host_desc_delegate.value

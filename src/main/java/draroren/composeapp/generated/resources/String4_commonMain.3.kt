@@ -14,7 +14,7 @@ import org.jetbrains.compose.resources.StringResource
  * The offsets are only valid for the exact .cvr files packaged with this build, so they must be
  * regenerated together with them.
  */
-private fun logged_in_delegate_init(): StringResource =
+internal fun logged_in_delegate_init(): StringResource =
     StringResource(
         "string:logged_in", "logged_in",
         setOf(
@@ -152,7 +152,7 @@ val Res.string.logged_out: StringResource by logged_out_delegate
 private val login_failed_delegate: Lazy<StringResource> = lazy {
     // Runs only when Res.string.login_failed is first read. If it throws, the Lazy stays
     // uninitialized and the next read tries again.
-    login_failed_delegate_init()
+    login_failed_delegate()
 }
 
 /**

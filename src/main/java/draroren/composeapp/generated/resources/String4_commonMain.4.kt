@@ -4,7 +4,7 @@ package draroren.composeapp.generated.resources
 
 import org.jetbrains.compose.resources.StringResource
 
-private fun login_sync_camera_blocked_delegate(): StringResource {
+internal fun login_sync_camera_blocked_delegate(): StringResource {
     // Each ResourceItem pairs a qualifier set with a .cvr file, a byte offset and a byte length
     // for this key's entry in that file. The numbers only hold for the current .cvr contents, so
     // any change to a strings file moves the offsets of every later entry.

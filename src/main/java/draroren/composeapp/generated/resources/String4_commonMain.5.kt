@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource
 // Lazily built string resource entries for the login sync strings, each with its
 // per-language resource items, and the extension accessors that return them.
 
-private fun login_sync_phone_connected_delegate(): StringResource = StringResource("string:login_sync_phone_connected", "login_sync_phone_connected", setOf(
+internal fun login_sync_phone_connected_delegate(): StringResource = StringResource("string:login_sync_phone_connected", "login_sync_phone_connected", setOf(
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 31014, 126),
       ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 32930, 138),
       ResourceItem(setOf(LanguageQualifier("he")), "composeResources/draroren.composeapp.generated.resources/values-he/strings.commonMain.cvr", 34913, 130),

@@ -781,3 +781,23 @@ public val Res.string.lrclib: StringResource by lazy {
     )
   )
 }
+
+public val Res.string.login_sync_trust_cancel: StringResource by lazy {
+  StringResource(
+    id = "string:login_sync_trust_cancel",
+    key = "login_sync_trust_cancel",
+    items = setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 60790, 63),
+    ),
+  )
+}
+
+public val Res.string.login_sync_trust_confirm: StringResource by lazy {
+  StringResource(
+    id = "string:login_sync_trust_confirm",
+    key = "login_sync_trust_confirm",
+    items = setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 60854, 64),
+    ),
+  )
+}

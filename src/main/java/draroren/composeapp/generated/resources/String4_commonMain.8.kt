@@ -45,12 +45,6 @@ private val lt_default_server_name_lazy: Lazy<StringResource> = lazy(::lt_defaul
 private val lt_disconnect_lazy: Lazy<StringResource> = lazy(::lt_disconnect_delegate)
 
 /**
- * Holder for lt_display_name; it is exposed through the extension property at the end of this
- * file.
- */
-private val lt_display_name_lazy: Lazy<StringResource> = lazy(::lt_display_name_delegate)
-
-/**
  * Builds the resource for lt_create_room. Each item names one qualifier set, the .cvr file for
  * that locale, and the byte range of the entry inside that file. The value is read from offset up
  * to offset + size - 1. In the default file that is 29160 to 29197 (29160 + 38 = 29198,
@@ -58,7 +52,7 @@ private val lt_display_name_lazy: Lazy<StringResource> = lazy(::lt_display_name_
  * back to back with a one-byte gap. Locales with no item here, such as "es", resolve to the
  * unqualified entry.
  */
-private fun lt_create_room_delegate(): StringResource = StringResource(
+internal fun lt_create_room_delegate(): StringResource = StringResource(
       id = "string:lt_create_room", 
       key = "lt_create_room",
       items = setOf<ResourceItem>(ResourceItem(
@@ -766,9 +760,3 @@ private fun lt_disconnect_delegate(): StringResource = StringResource(
  * lt_disconnect_lazy.
  */
 public val Res.string.lt_disconnect: StringResource by lt_disconnect_lazy
-
-/**
- * Resolves through lt_display_name_lazy, so lt_display_name_delegate runs only on the first read
- * of this property.
- */
-public val Res.string.lt_display_name: StringResource by lt_display_name_lazy

@@ -213,4 +213,15 @@ internal fun log_in_to_lastfm_delegate(): StringResource = StringResource(
  * The lazy delegate builds this resource once, on first access, and then reuses it. The key's
  * items list decides which locales get a translation and which fall back to the default file.
  */
-public val Res.string.log_in_to_spotify: StringResource by lazy { log_in_to_spotify_delegate() }
+public val Res.string.log_in_to_spotify: StringResource by lazy { log_in_to_spotify_delegate_lambda_0() }
+
+public val Res.string.log_in_to_discord: StringResource by lazy { log_in_to_discord_delegate() }
+
+internal fun log_in_to_discord_delegate(): StringResource = StringResource(
+  "string:log_in_to_discord", "log_in_to_discord",
+  setOf(
+    ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 24246, 49),
+  )
+)
+
+public val Res.string.log_in_to_get_YouTube_playlist: StringResource by lazy { log_in_to_get_YouTube_playlist_delegate() }

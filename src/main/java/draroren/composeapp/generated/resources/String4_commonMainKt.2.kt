@@ -14,7 +14,7 @@ private val log_out_warning_lazy by lazy { log_out_warning_delegate() }
 private val log_paused_lazy by lazy { log_paused_delegate() }
 private val log_search_hint_lazy by lazy { log_search_hint_delegate() }
 private val log_stack_trace_lines_lazy by lazy { log_stack_trace_lines_delegate() }
-private val logged_in_lazy by lazy { logged_in_delegate() }
+private val logged_in_lazy by lazy { logged_in_delegate_init() }
 
 /**
  * There is no accessor for this key in this file, so the function is internal and is meant to be

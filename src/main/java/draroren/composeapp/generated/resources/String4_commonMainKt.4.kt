@@ -104,7 +104,7 @@ public val Res.string.login_sync_open_settings: StringResource
  * delegates above.
  */
 private val login_sync_phone_connectedDelegate: Lazy<StringResource> = lazy {
-      login_sync_phone_connected_delegate_lambda_0() }
+      login_sync_phone_connected_delegate() }
 
 /**
  * A public extension on Res.string, so callers refer to the key through the generated Res object

@@ -153,9 +153,3 @@ public val Res.string.lt_block_desc: StringResource by lazy {
           ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 28828, 73),
       ))
   }
-
-/**
- * This accessor takes its value from lt_blocked_delegate_lambda_0 rather than an inline set. It is
- * still built once, on first read, through the same lazy delegate as the others.
- */
-public val Res.string.lt_blocked: StringResource by lazy { lt_blocked_delegate_lambda_0() }

@@ -1,4 +1,3 @@
-@file:JvmName("String4_commonMainKt")
 @file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
 package draroren.composeapp.generated.resources
@@ -167,5 +166,5 @@ val Res.string.lt_or_join_with_code: StringResource by lazy {
  * changing the initializer's return value changes every caller at once.
  */
 val Res.string.lt_room_code: StringResource by lazy {
-      init_lt_room_code()
+      lt_room_code_resource()
 }

@@ -183,6 +183,8 @@ internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringRe
   map.put("login_sync_sent", Res.string.login_sync_sent)
   map.put("login_sync_start_failed", Res.string.login_sync_start_failed)
   map.put("login_sync_trust", Res.string.login_sync_trust)
+  map.put("login_sync_trust_cancel", Res.string.login_sync_trust_cancel)
+  map.put("login_sync_trust_confirm", Res.string.login_sync_trust_confirm)
   map.put("login_sync_trust_message", Res.string.login_sync_trust_message)
   map.put("login_sync_trust_title", Res.string.login_sync_trust_title)
   map.put("login_sync_unreachable", Res.string.login_sync_unreachable)

@@ -8,8 +8,6 @@ import org.jetbrains.compose.resources.StringResource
 // Lazily created string resource accessors for the log_* entries. Declared elsewhere:
 // internal fun log_out_delegate_lambda_0(): StringResource
 
-private val log_out_delegate: Lazy<StringResource> = lazy(::log_out_delegate_lambda_0)
-
 // Builds the log_in_to_spotify resource; its lazy accessor is declared elsewhere.
 internal fun log_in_to_spotify_delegate_lambda_0(): StringResource = org.jetbrains.compose.resources.StringResource(
     id = "string:log_in_to_spotify", 
@@ -200,12 +198,3 @@ public val Res.string.log_no_stack_trace: StringResource by lazy {
     )
 )
 }
-
-/**
- * Unlike the other accessors, this one reads a top-level private lazy built from
- * log_out_delegate_lambda_0. It has the same once-only behaviour: the first read runs that
- * function, and later reads return the cached value. The lazy uses the default mode, so the first
- * read is synchronized and the function runs at most once, even under concurrent access.
- */
-public val Res.string.log_out: StringResource
-  get() = log_out_delegate.value

@@ -65,7 +65,7 @@ public val Res.string.please_enter_your_email_and_password: StringResource by la
  * offset 37350. If a translated file gains this key, a matching qualified item has to be added
  * here, or that translation is never read.
  */
-private fun podcastResource(): StringResource    = StringResource(
+internal fun podcastResource(): StringResource    = StringResource(
   id = "string:podcast",
   key = "podcast",
   items = setOf(
@@ -84,7 +84,7 @@ public val Res.string.podcast: StringResource by lazy { podcastResource() }
  * through this table. Its 28 bytes sit at 37321 to 37348, before "podcast" at 37350. The layout
  * inside the file therefore does not follow the key order used in this source file.
  */
-private fun podcastsResource(): StringResource    = StringResource(
+internal fun podcastsResource(): StringResource    = StringResource(
   id = "string:podcasts",
   key = "podcasts",
   items = setOf(
@@ -152,7 +152,7 @@ public val Res.string.poi_highlight: StringResource by lazy { poiHighlightResour
  * locales share the default length of 27 bytes, but each one still points into its own file at its
  * own offset.
  */
-private fun popularResource(): StringResource    = StringResource(
+internal fun popularResource(): StringResource    = StringResource(
   id = "string:popular",
   key = "popular",
   items = setOf(

@@ -163,10 +163,3 @@ private val preparingDelegate: Lazy<StringResource> = lazy {
         )
     )
 }
-
-/**
- * Getter over the delegate above; with a single item there is no qualifier choice to make at
- * lookup time.
- */
-val Res.string.preparing: StringResource
-    get() = preparingDelegate.value

@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource
 // Each string resource is built lazily and maps every locale to the offset and size of its
 // entry in that locale's strings.commonMain.cvr file.
 @OptIn(InternalResourceApi::class)
-private val proxy_delegate: Lazy<StringResource> = lazy {
+internal val proxy_delegate: Lazy<StringResource> = lazy {
         // Nothing is built until the first read of proxy_delegate.value. Kotlin's default lazy is
         // synchronized, so concurrent first reads still create exactly one StringResource. Each
         // item records where its text sits in one locale's file. For example, the "az" entry
@@ -716,10 +716,3 @@ private val proxy_host_message_delegate: Lazy<StringResource> = lazy {
             )
         )
     }
-
-/**
- * As with the other accessors, this hands out the lazily built resource. Reading it does not load
- * any text; the text is fetched only when the resource is resolved for the current locale.
- */
-val Res.string.proxy_host_message: StringResource
-    get() = proxy_host_message_delegate.value

@@ -144,14 +144,3 @@ val Res.string.quality_video: StringResource by lazy {
     )
 ) 
 }
-
-/**
- * Built lazily like the others, so the delegate function runs once, on first access, and its
- * result is cached for the life of the process.
- */
-val Res.string.queue: StringResource by lazy {
-      // The item set for this key comes from the delegate instead of being written inline. Its
-      // qualifiers, paths and offsets therefore follow the same rules as the inline entries above,
-      // but they are not visible here.
-      queueDelegate()
- }

@@ -142,23 +142,10 @@ val Res.string.receipt_auth_code: StringResource
   get() = receiptAuthCodeDelegate
 
 /**
- * Unlike its neighbours, this delegate builds its resource through a helper function instead of an
- * inline constructor, but it is still created on first access only.
- */
-private val receiptCardDelegate: StringResource by lazy { createReceiptCard() }
-
-/**
- * Read through the same Res.string extension pattern as the other keys, so callers do not depend
- * on how the delegate is built.
- */
-val Res.string.receipt_card: StringResource
-  get() = receiptCardDelegate
-
-/**
  * This key has the widest locale coverage in this file, including bg, fa, hi and tr, which the
  * lyrics and receipt strings lack.
  */
-private val radioNotAvailableDelegate: StringResource by lazy {
+internal val radioNotAvailableDelegate: StringResource by lazy {
       StringResource(
   id = "string:radio_not_available", 
   key = "radio_not_available",

@@ -185,7 +185,7 @@ private val receiptTotalDelegate: StringResource by lazy {
  */
 private val recentlyDelegate: StringResource by lazy {
       // The call runs inside the lazy block, so it runs at most once per process.
-      recently_delegate()
+      recently_resource()
   }
 
   /**

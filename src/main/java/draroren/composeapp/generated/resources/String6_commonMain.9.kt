@@ -275,7 +275,7 @@ internal fun removeFromPlaylistDelegate(): StringResource = StringResource(
 /**
  * The same one-time lazy construction is used here as for the other keys.
  */
-private val removedDownloadLazy: Lazy<StringResource> = lazy { removedDownloadDelegate() }
+private val removedDownloadLazy: Lazy<StringResource> = lazy { removed_download_delegate_lambda_0() }
 
 /**
  * This public accessor returns the single cached instance for this key.

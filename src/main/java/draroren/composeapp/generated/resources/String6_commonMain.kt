@@ -20,14 +20,14 @@ private val playback_speed_pitch_disabled_delegate = lazy(::playback_speed_pitch
  * This follows the same lazy, build-once rule as the other delegates, so reading the property
  * repeatedly never rebuilds the item set.
  */
-private val player_cache_delegate = lazy(::player_cache_delegate_lambda_0)
+private val player_cache_delegate = lazy(::player_cache_resource)
 
 /**
  * Each locale's entry points into its own file, so offsets differ per locale and cannot be shared.
  * The empty qualifier set on the last item marks the default used when no language item matches.
  * The zh items carry both a language and a region qualifier, so they are told apart by region.
  */
-private fun playback_speed_delegate_lambda_0(): StringResource =
+internal fun playback_speed_delegate_lambda_0(): StringResource =
     StringResource("string:playback_speed", "playback_speed", setOf(ResourceItem(setOf(LanguageQualifier("az")),
     "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 12102L, 50L),
     ResourceItem(setOf(LanguageQualifier("bg")),

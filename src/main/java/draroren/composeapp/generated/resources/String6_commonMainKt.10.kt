@@ -156,9 +156,3 @@ internal fun playsDelegateLambda(): StringResource {
  * it from other resources.
  */
 public val Res.string.plays: StringResource by lazy { playsDelegateLambda() }
-
-/**
- * The delegate called here is defined elsewhere in the package. The property still resolves
- * lazily, so that function only runs on first access.
- */
-public val Res.string.please_enter_your_email_and_password: StringResource by lazy { pleaseEnterYourEmailAndPasswordDelegate() }

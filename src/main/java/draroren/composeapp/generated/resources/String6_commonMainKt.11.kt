@@ -331,9 +331,9 @@ public val Res.string.processing: StringResource
  */
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
 private val proxyDelegate: Lazy<StringResource> = lazy {
-    // If proxyDelegateLambda0 throws, no value is cached, so the next read of the delegate calls
+    // If proxy_delegate throws, no value is cached, so the next read of the delegate calls
     // it again.
-    proxyDelegateLambda0()
+    proxy_delegate.value
 }
 /**
  * The getter returns the single lazily built "proxy" resource.

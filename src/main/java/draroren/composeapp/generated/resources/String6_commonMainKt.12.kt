@@ -25,17 +25,11 @@ private val proxy_password_message_lazy: Lazy<StringResource> = lazy { proxy_pas
 private val proxy_port_lazy: Lazy<StringResource> = lazy { proxy_port_delegate() }
 
 /**
- * Backs Res.string.proxy_port_message. If its builder throws, the lazy is not marked initialised,
- * and the next access retries the call.
- */
-private val proxy_port_message_lazy: Lazy<StringResource> = lazy { proxy_port_message_delegate() }
-
-/**
  * The Chinese entries carry both a LanguageQualifier and a RegionQualifier, so zh-CN and zh-TW
  * pick different files. A "zh" locale with neither region matches neither item and takes the
  * default.
  */
-private fun proxy_host_message_delegate(): StringResource = StringResource(
+internal fun proxy_host_message_delegate(): StringResource = StringResource(
     id = "string:proxy_host_message", 
     key = "proxy_host_message",
     items = setOf(
@@ -190,10 +184,3 @@ private fun proxy_port_delegate(): StringResource = StringResource(
         ResourceItem(emptySet(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 38588, 34),
     )
 )
-
-/**
- * Delegates to the lazy value, so repeated reads during recomposition cost a field access after
- * the first call.
- */
-val Res.string.proxy_port_message: StringResource
-    get() = proxy_port_message_lazy.value

@@ -132,11 +132,6 @@ private val radio_not_available_delegate: Lazy<StringResource> = lazy {
     }
   
 /**
- * This is a public accessor. It returns the same single-entry resource for all locales.
- */
-public val Res.string.radio_not_available: StringResource by radio_not_available_delegate
-
-/**
  * This list carries thirty entries, far more than the other strings here. It includes both "he"
  * and "iw", and both "id" and "in", each pointing to its own file and offset.
  */

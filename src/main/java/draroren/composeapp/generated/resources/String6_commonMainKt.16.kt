@@ -142,7 +142,7 @@ public val Res.string.related_artists: StringResource by related_artists_delegat
  * The resource is built by relax_resource() rather than inline. The lazy wrapper still ensures it
  * is called at most once for this property.
  */
-private val relax_delegate: Lazy<StringResource> = lazy { relax_resource() }
+private val relax_delegate: Lazy<StringResource> = lazy { relaxDelegate() }
 
 /**
  * Reads go through relax_delegate, so repeated access returns the same StringResource instance.

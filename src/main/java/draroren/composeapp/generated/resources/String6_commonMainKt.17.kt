@@ -18,11 +18,6 @@ private val removed_from_YouTube_playlist_delegate: Lazy<StringResource> = lazy(
  * builder without updating the reference here will break compilation.
  */
 private val removed_from_youtube_liked_delegate: Lazy<StringResource> = lazy(::removed_from_youtube_liked_delegate_lambda_0)
-/**
- * repeat_all uses the same lazy pattern, but its builder function is defined elsewhere in this
- * package.
- */
-private val repeat_all_delegate: Lazy<StringResource> = lazy(::repeat_all_delegate_lambda_0)
 
 /**
  * A locale gets its own entry only when it has a translation for this key. The entry with an empty
@@ -31,7 +26,7 @@ private val repeat_all_delegate: Lazy<StringResource> = lazy(::repeat_all_delega
  * of a locale stay covered. The zh entries carry both a language and a region qualifier, so a bare
  * "zh" locale matches neither of them exactly.
  */
-private fun removed_download_delegate_lambda_0(): StringResource =
+internal fun removed_download_delegate_lambda_0(): StringResource =
     StringResource("string:removed_download", "removed_download", setOf(
         ResourceItem(setOf(LanguageQualifier("ar")),
                 "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 15244, 68),
@@ -244,10 +239,3 @@ private fun removed_from_youtube_liked_delegate_lambda_0(): StringResource =
         ResourceItem(setOf(),
                 "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 40765, 70)
     ))
-
-/**
- * This accessor is declared here even though its builder is not in this file. Only the names the
- * accessor reads from have to resolve within the package.
- */
-public val Res.string.repeat_all: StringResource
-  get() = repeat_all_delegate.value

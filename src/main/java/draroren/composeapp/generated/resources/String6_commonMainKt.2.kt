@@ -22,7 +22,7 @@ private val openaiDelegate: Lazy<StringResource> = lazy(::createOpenai)
  * package with a matching signature, or the lazy(::createOpenaiApiCompatible) reference will not
  * compile.
  */
-private val openaiApiCompatibleDelegate: Lazy<StringResource> = lazy(::createOpenaiApiCompatible)
+private val openaiApiCompatibleDelegate: Lazy<StringResource> = lazy(::init_openai_api_compatible)
 
 /**
  * No delegate or Res.string accessor for open_blog_post is declared in this file, unlike the other

@@ -28,9 +28,9 @@ public val Res.string.other_app: StringResource by lazy { init_other_app() }
  * Lazy like its neighbours. The initializer for this key is named in the delegate, so renaming it
  * means editing both places.
  */
-public val Res.string.other_version: StringResource by lazy { init_other_version() }
+public val Res.string.other_version: StringResource by lazy { otherVersionDelegateLambda0() }
 
-private fun init_openai_api_compatible(): StringResource = StringResource(
+internal fun init_openai_api_compatible(): StringResource = StringResource(
   "string:openai_api_compatible", "openai_api_compatible",
   setOf(
     ResourceItem(setOf(LanguageQualifier("bg")),

@@ -18,7 +18,7 @@ private val partyDelegate: Lazy<StringResource> = lazy(::partyDelegateLambda0)
  * Backs Res.string.password. Like the other delegates, it calls its builder once and caches the
  * result for the life of the process.
  */
-private val passwordDelegate: Lazy<StringResource> = lazy(::passwordDelegateLambda0)
+private val passwordDelegate: Lazy<StringResource> = lazy(::passwordDelegateLambda)
 
 /**
  * Builds the resource for key "other_version". There is one ResourceItem per language, and each
@@ -27,7 +27,7 @@ private val passwordDelegate: Lazy<StringResource> = lazy(::passwordDelegateLamb
  * at the end. The id must stay "string:" followed by the key. Both are given separately, so
  * renaming one without the other makes them disagree.
  */
-private fun otherVersionDelegateLambda0(): StringResource = StringResource(
+internal fun otherVersionDelegateLambda0(): StringResource = StringResource(
       id = "string:other_version", 
       key = "other_version",
       items = setOf(

@@ -480,4 +480,4 @@ public val Res.string.pitch: StringResource
  * own item set on each call.
  */
 public val Res.string.play_all: StringResource
-    by lazy(::playAllDelegateLambda)
+    by lazy(::play_all_delegate)

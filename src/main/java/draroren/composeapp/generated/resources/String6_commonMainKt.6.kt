@@ -1,4 +1,3 @@
-@file:JvmName("String6_commonMainKt")
 @file:OptIn(InternalResourceApi::class)
 
 package draroren.composeapp.generated.resources
@@ -134,7 +133,7 @@ private val play_next_lazy: Lazy<StringResource> = lazy {
 
 // Built by a factory function so the lazy initializer can be shared with other parts of this class.
 private val play_video_for_video_track_instead_of_audio_only_lazy: Lazy<StringResource> =
-    lazy(::play_video_for_video_track_instead_of_audio_only_delegate)
+    lazy(::play_video_for_video_track_instead_of_audio_only_delegate_lambda_0)
 
 /**
  * Unlike the lazy holders, this is a plain function, so every call builds a new StringResource and

@@ -1,4 +1,3 @@
-@file:JvmName("String6_commonMainKt")
 @file:OptIn(InternalResourceApi::class)
 
 package draroren.composeapp.generated.resources

@@ -1,5 +1,3 @@
-@file:JvmName("String6_commonMainKt")
-
 package draroren.composeapp.generated.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -18,11 +16,6 @@ private val playing_on_device_lazy: Lazy<StringResource> = lazy(::playing_on_dev
  * the default lazy mode is synchronized, so concurrent first reads build one instance.
  */
 private val playlist_lazy: Lazy<StringResource> = lazy(::playlist_resource)
-/**
- * Read by the playlist_and_author accessor; the lazy delegate builds the resource at most once and
- * later reads return that same instance.
- */
-private val playlist_and_author_lazy: Lazy<StringResource> = lazy(::playlist_and_author_resource)
 
 /**
  * Builds a fresh StringResource on every call; there is no lazy holder for it in this file, so any
@@ -155,11 +148,3 @@ internal fun playlist_resource(): StringResource = StringResource(
     ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 37165, 28),
   )
 )
-
-/**
- * Reads through playlist_and_author_lazy, which calls playlist_and_author_resource on first
- * access; any exception thrown there reaches this getter, and since a Kotlin lazy value is not
- * cached after a failure, the next read tries again.
- */
-public val Res.string.playlist_and_author: StringResource
-  get() = playlist_and_author_lazy.value

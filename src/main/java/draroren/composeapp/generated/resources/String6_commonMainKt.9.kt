@@ -158,4 +158,4 @@ val Res.string.playlist_name: StringResource by lazy {
  * first access. If the first call throws, lazy caches nothing, so the next access runs the call
  * again.
  */
-val Res.string.playlist_name_cannot_be_empty: StringResource by lazy { playlistNameCannotBeEmptyResource() }
+val Res.string.playlist_name_cannot_be_empty: StringResource by lazy { playlistNameCannotBeEmptyDelegate() }

@@ -217,4 +217,4 @@ private val reverbHelpPlateLazy: Lazy<StringResource> = lazy {
  * Construction is handed to reverbHelpPredelayDelegate() instead of being inline. The Lazy wrapper
  * still guarantees that the function runs at most once, on the first read of reverb_help_predelay.
  */
-private val reverbHelpPredelayLazy: Lazy<StringResource> = lazy { reverbHelpPredelayDelegate() }
+private val reverbHelpPredelayLazy: Lazy<StringResource> = lazy { reverb_help_predelay_delegate() }

@@ -363,7 +363,7 @@ val Res.string.reverb_help_title: StringResource
  * Holds the cathedral preset label. It is resolved lazily like the help entries, so merely loading
  * this file builds no resource.
  */
-private val reverb_preset_cathedral_lazy: Lazy<StringResource> = lazy { reverb_preset_cathedral_delegate() }
+private val reverb_preset_cathedral_lazy: Lazy<StringResource> = lazy { reverb_preset_cathedral_delegate_lambda0() }
 
 /**
  * Public accessor for the cathedral preset name. It defers to the lazy holder, so the first read

@@ -204,17 +204,3 @@ internal fun rich_presence_info_delegate_lambda0(): StringResource = StringResou
  */
 public val Res.string.rich_presence_info: StringResource
   @OptIn(InternalResourceApi::class) get() = rich_presence_info_delegate.value
-
-/**
- * The holder defers building the resource until the getter below is first read. It calls
- * rich_synced_delegate_lambda0, which must exist with this exact name.
- */
-@OptIn(InternalResourceApi::class)
-private val rich_synced_delegate: Lazy<StringResource> = lazy { rich_synced_delegate_lambda0() }
-
-/**
- * This is the public accessor. It reads only the lazy holder above, so its value is fixed after
- * the first access.
- */
-public val Res.string.rich_synced: StringResource
-  @OptIn(InternalResourceApi::class) get() = rich_synced_delegate.value

@@ -161,4 +161,4 @@ public val Res.string.save: StringResource by lazy { StringResource("string:save
 )) }
 
 // The resource itself is built by a function declared in another file of this class.
-public val Res.string.save_all_your_playlist_data: StringResource by lazy { save_all_your_playlist_data_delegate_lambda_0() }
+public val Res.string.save_all_your_playlist_data: StringResource by lazy { save_all_your_playlist_data_delegate() }

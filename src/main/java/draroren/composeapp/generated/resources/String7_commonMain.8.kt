@@ -196,3 +196,46 @@ private val search_delegate: Lazy<StringResource> = lazy { search_delegate_lambd
  */
 public val Res.string.search: StringResource
     get() = search_delegate.value
+
+private fun search_delegate_lambda0(): StringResource = StringResource(
+    "string:search", "search",
+    setOf(
+        ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 44871, 22),
+    )
+)
+
+private val search_for_delegate: Lazy<StringResource> = lazy { search_for_delegate_lambda0() }
+
+public val Res.string.search_for: StringResource
+    get() = search_for_delegate.value
+
+private fun search_for_delegate_lambda0(): StringResource = StringResource(
+    "string:search_for", "search_for",
+    setOf(
+        ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 44894, 34),
+    )
+)
+
+private val search_for_songs_artists_albums_playlists_and_more_delegate: Lazy<StringResource> = lazy { search_for_songs_artists_albums_playlists_and_more_delegate_lambda0() }
+
+public val Res.string.search_for_songs_artists_albums_playlists_and_more: StringResource
+    get() = search_for_songs_artists_albums_playlists_and_more_delegate.value
+
+private fun search_for_songs_artists_albums_playlists_and_more_delegate_lambda0(): StringResource = StringResource(
+    "string:search_for_songs_artists_albums_playlists_and_more", "search_for_songs_artists_albums_playlists_and_more",
+    setOf(
+        ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 44929, 126),
+    )
+)
+
+private val search_in_your_library_delegate: Lazy<StringResource> = lazy { search_in_your_library_delegate_lambda0() }
+
+public val Res.string.search_in_your_library: StringResource
+    get() = search_in_your_library_delegate.value
+
+private fun search_in_your_library_delegate_lambda0(): StringResource = StringResource(
+    "string:search_in_your_library", "search_in_your_library",
+    setOf(
+        ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 45056, 66),
+    )
+)

@@ -180,5 +180,10 @@ private val send_back_listening_data_to_google_delegate: Lazy<StringResource> = 
   // The resource object comes from the helper function named here, and the surrounding lazy block
   // means that helper runs only on the first read of this property. Every later read returns that
   // same stored instance.
-  send_back_listening_data_to_google_delegatelambda0()
+  createSendBackListeningDataToGoogleResource()
 }
+
+val Res.string.seconds: StringResource
+  get() = seconds_delegate.value
+
+private val seconds_delegate: Lazy<StringResource> = lazy { seconds_delegatelambda0() }

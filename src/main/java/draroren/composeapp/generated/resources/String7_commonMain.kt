@@ -31,7 +31,7 @@ private val restore_failed_delegate: Lazy<StringResource> = lazy(::restore_faile
  * The extension property restore_in_progress reads this delegate. The delegate must be initialised
  * before that property is first read.
  */
-private val restore_in_progress_delegate: Lazy<StringResource> = lazy(::restore_in_progress_delegate_lambda)
+private val restore_in_progress_delegate: Lazy<StringResource> = lazy(::restore_in_progress_delegate_lambda_0)
 
 /**
  * Each ResourceItem points to a byte range (offset, size) inside one .cvr file per locale. Entries

@@ -29,12 +29,6 @@ private object CommonMainString7 {
    */
   public val singles_inArtist: StringResource by 
       lazy { init_singles_inArtist() }
-
-  /**
-   * Like the other holders, this one defers building its StringResource until first access.
-   */
-  public val skip_no_music_part: StringResource by 
-      lazy { init_skip_no_music_part() }
 }
 
 /**
@@ -180,9 +174,3 @@ private fun init_singles_inArtist(): StringResource = org.jetbrains.compose.reso
     org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 46640, 36),
   )
 )
-
-/**
- * This delegates to the lazy holder. The resource is only built when this property is first read.
- */
-internal val Res.string.skip_no_music_part: StringResource
-  get() = CommonMainString7.skip_no_music_part

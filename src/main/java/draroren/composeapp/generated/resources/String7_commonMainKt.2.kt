@@ -12,7 +12,6 @@ import org.jetbrains.compose.resources.StringResource
  */
 private val restoreSuccessDelegate = lazy(::restore_success_delegate_lambda_0)
 private val restoreYourDataDelegate = lazy(::restore_your_data_delegate_lambda_0)
-private val restoreYourSavedDataDelegate = lazy(::restore_your_saved_data_delegate_lambda_0)
 /**
  * Builds the descriptor for key "restore_in_progress". Each ResourceItem names one qualifier set,
  * the packed .cvr file holding that locale's strings, and the byte offset and length of this entry
@@ -141,11 +140,3 @@ internal fun restore_your_data_delegate_lambda_0(): StringResource = StringResou
     ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 41258, 49),
   )
 )
-
-/**
- * Reads through restoreYourSavedDataDelegate. Its builder,
- * restore_your_saved_data_delegate_lambda_0, is referenced by that delegate and runs only on the
- * first read of this property.
- */
-public val Res.string.restore_your_saved_data: StringResource
-  get() = restoreYourSavedDataDelegate.value

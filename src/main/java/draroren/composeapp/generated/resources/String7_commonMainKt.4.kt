@@ -99,13 +99,6 @@ val Res.string.save_last_played_track_and_queue: StringResource by lazy {
       ))
 }
 
-/**
- * The accessor only delegates; the item list lives in save_playback_state_delegate, so edits to
- * this resource belong there. Because of by lazy, that function runs once, on first access, and
- * every later read returns the same StringResource instance.
- */
-val Res.string.save_playback_state: StringResource by lazy { save_playback_state_delegate() }
-
 // Initializer for the lazily created save_all_your_playlist_data resource.
 internal fun save_all_your_playlist_data_delegate(): StringResource = StringResource(
       "string:save_all_your_playlist_data", "save_all_your_playlist_data", setOf(

@@ -19,7 +19,7 @@ private val set_crossfade_durationLazy: Lazy<StringResource> = lazy(::createSetC
  * Res.string.settings is first read, so a missing or throwing factory surfaces at that read rather
  * than at startup.
  */
-private val settingsLazy: Lazy<StringResource> = lazy(::createSettingsResource)
+private val settingsLazy: Lazy<StringResource> = lazy(::settingsDelegateLambda0)
 
 /**
  * Unlike the other three factories this one has no lazy holder or Res.string accessor in this

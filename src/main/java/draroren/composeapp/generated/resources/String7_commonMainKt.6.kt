@@ -1,5 +1,3 @@
-@file:JvmName("String7_commonMainKt")
-
 package draroren.composeapp.generated.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -174,5 +172,5 @@ internal fun shareLyricsBackgroundDelegateLambda0(): StringResource = StringReso
 public val Res.string.share_lyrics_continue: StringResource by lazy {
       // Renaming the builder function requires updating this call, because the lazy block holds
       // the only reference to it from this property.
-      shareLyricsContinueDelegateLambda0()
+      share_lyrics_continue_delegate()
     }

@@ -166,5 +166,5 @@ val Res.string.share_lyrics_share_failed: StringResource by lazy {
  * first access is cached for the life of the process.
  */
 val Res.string.share_url: StringResource by lazy {
-      share_url_delegate()
+      share_url_delegate_lambda_0()
     }

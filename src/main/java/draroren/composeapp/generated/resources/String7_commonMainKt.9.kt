@@ -1,5 +1,3 @@
-@file:JvmName("String7_commonMainKt")
-
 package draroren.composeapp.generated.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -26,16 +24,6 @@ private val showDelegate: Lazy<StringResource> = lazy {
   // Any change to the offsets belongs in show_delegate_lambda_0; this wrapper only defers the
   // call.
   show_delegate_lambda_0()
-}
-
-/**
- * This uses the same lazy pattern. The builder it calls comes from the same generated package, and
- * its resource is created on first read of Res.string.shuffle.
- */
-private val shuffleDelegate: Lazy<StringResource> = lazy {
-  // Until the first read, nothing evaluates shuffle_delegate_lambda_0, so its cost is paid then
-  // and only once.
-  shuffle_delegate_lambda_0()
 }
 
 // Each item points at the translation's byte offset and length inside its .cvr file.
@@ -172,18 +160,11 @@ internal fun show_delegate_lambda_0(): StringResource = StringResource(
  * caller shares one StringResource with id "string:shared".
  */
 public val Res.string.shared: StringResource
-  get() = sharedDelegate.getValue()
+  get() = sharedDelegate.value
 
 /**
  * Same as shared. The key "show" and id "string:show" identify this resource, and repeated reads
  * return the instance cached by showDelegate.
  */
 public val Res.string.show: StringResource
-  get() = showDelegate.getValue()
-
-/**
- * The accessor only reads shuffleDelegate. The resource's id, key and items are whatever
- * shuffle_delegate_lambda_0 returns on first access.
- */
-public val Res.string.shuffle: StringResource
-  get() = shuffleDelegate.getValue()
+  get() = showDelegate.value

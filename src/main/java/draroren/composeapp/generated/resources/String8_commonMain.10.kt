@@ -119,4 +119,4 @@ public val Res.string.top_song: StringResource by lazy {
  * instance on every later access. Keeping the body as a single builder call keeps that first read
  * cheap and leaves the item table in one place.
  */
-public val Res.string.top_tracks: StringResource by lazy { createTopTracks() }
+public val Res.string.top_tracks: StringResource by lazy { topTracksDelegateLambda0() }

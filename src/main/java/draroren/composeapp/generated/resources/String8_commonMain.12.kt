@@ -100,13 +100,6 @@ import org.jetbrains.compose.resources.StringResource
     }
 
     /**
-     * This is the only property here that delegates to a function, updateChannelDelegate, rather
-     * than inlining its ResourceItem set. Its contents are therefore not visible in this file, and
-     * the lazy wrapper means that function runs at most once for the property.
-     */
-    private val updateChannelLazy: Lazy<StringResource> = lazy { updateChannelDelegate() }
-
-    /**
      * Builds a new StringResource on every call, unlike the lazy properties, so callers that need
      * one shared instance should go through a Lazy wrapper such as updateChannelLazy. The entries
      * follow the same layout as the lazy blocks: one ResourceItem per locale, with the unqualified
@@ -163,10 +156,3 @@ val Res.string.unsyncing: StringResource
  */
 val Res.string.update_available: StringResource
   get() = updateAvailableLazy.value
-
-/**
- * This resolves through updateChannelLazy, so its entries and offsets come from
- * updateChannelDelegate rather than from a set written out in this file.
- */
-val Res.string.update_channel: StringResource
-  get() = updateChannelLazy.value

@@ -19,12 +19,6 @@ public val Res.string.sponsorBlock: StringResource by lazy { sponsorBlock_delega
 public val Res.string.sponsor_block_intro: StringResource by lazy { sponsor_block_intro_delegate_lambda_0() }
 
 /**
- * The builder behind this accessor is declared elsewhere in the file. It follows the same lazy
- * pattern, so the StringResource is built once on first read.
- */
-public val Res.string.sponsorblock_skip_segment: StringResource by lazy { sponsorblock_skip_segment_delegate_lambda_0() }
-
-/**
  * "he" and "iw", and likewise "id" and "in", each get their own entry with a different offset and
  * length. Both codes must be kept, because a locale reporting either form then finds a
  * language-specific entry. Without one of them, that locale would resolve through the default

@@ -749,9 +749,3 @@ internal fun start_radio_delegate_lambda_0(): StringResource = StringResource(
         ),
     )
 )
-
-/**
- * Follows the same lazy delegate pattern. The resource is built on first access by its delegate
- * function.
- */
-public val Res.string.storage: StringResource by lazy(::storage_delegate_lambda_0)

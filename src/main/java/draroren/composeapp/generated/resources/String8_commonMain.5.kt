@@ -9,7 +9,8 @@ import org.jetbrains.compose.resources.StringResource
  * This is the only public handle to the subscribers text. Callers pass this StringResource to the
  * resource loader and never see the raw file paths or byte ranges below.
  */
-public val Res.string.subscribers: StringResource by subscribers_delegate
+public val Res.string.subscribers: StringResource
+  get() = subscribers_delegate.value
 
 /**
  * The set is built once, on first read of Res.string.subscribers, and reused after that. Kotlin's
@@ -277,8 +278,8 @@ private val subscribers_delegate: Lazy<StringResource> = lazy {
  * Public handle for the longer descriptive text, delegated to the lazy holder below so nothing is
  * read until first use.
  */
-public val Res.string.such_as_music_video_lyrics_video_podcasts_and_more: StringResource by
-    such_as_music_video_lyrics_video_podcasts_and_more_delegate
+public val Res.string.such_as_music_video_lyrics_video_podcasts_and_more: StringResource
+  get() = such_as_music_video_lyrics_video_podcasts_and_more_delegate.value
 
 /**
  * Like the other holders, this runs its lambda only once. Later reads return the same
@@ -536,7 +537,8 @@ private val such_as_music_video_lyrics_video_podcasts_and_more_delegate: Lazy<St
  * Public handle for the suggest text. As with the other keys, it is exposed only as a
  * StringResource.
  */
-public val Res.string.suggest: StringResource by suggest_delegate
+public val Res.string.suggest: StringResource
+  get() = suggest_delegate.value
 
 /**
  * Built on first access and cached for the life of the process.
@@ -786,11 +788,6 @@ private val suggest_delegate: Lazy<StringResource> = lazy {
     ),
   )
 }
-
-/**
- * Public handle for the sync text, following the same lazy delegate pattern as the keys above.
- */
-public val Res.string.sync: StringResource by sync_delegate
 
 /**
  * Built once on first access. The qualifier and path strings are created at that moment, not at

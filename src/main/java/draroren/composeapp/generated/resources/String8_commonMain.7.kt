@@ -125,16 +125,10 @@ private val taste_not_enough_data_delegate: Lazy<StringResource> = lazy { String
         ResourceItem(setOf(),"composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 50831, 129))) }
 
 /**
- * The delegate wraps a function call in lazy, so the resource is built on first read of
- * Res.string.taste_regenerate and is cached from then on.
- */
-private val taste_regenerate_delegate: Lazy<StringResource> = lazy { taste_regenerate_delegate_lambda_0() }
-
-/**
  * This function builds a new StringResource on every call. Unlike the lazy delegates above,
  * nothing here caches the result.
  */
-private fun taste_error_with_code_delegate_lambda_0(): StringResource = StringResource("string:taste_error_with_code", "taste_error_with_code",
+internal fun taste_error_with_code_delegate_lambda_0(): StringResource = StringResource("string:taste_error_with_code", "taste_error_with_code",
         items = setOf(ResourceItem(setOf(LanguageQualifier("de")),"composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 56242, 53),
         ResourceItem(setOf(LanguageQualifier("fr")),"composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 59414, 53),
         ResourceItem(setOf(LanguageQualifier("he")),"composeResources/draroren.composeapp.generated.resources/values-he/strings.commonMain.cvr", 63329, 61),
@@ -170,6 +164,3 @@ public val Res.string.taste_not_configured_title: StringResource
 
 public val Res.string.taste_not_enough_data: StringResource
     get() = taste_not_enough_data_delegate.value
-
-public val Res.string.taste_regenerate: StringResource
-    get() = taste_regenerate_delegate.value

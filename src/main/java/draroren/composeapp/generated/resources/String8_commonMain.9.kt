@@ -679,5 +679,5 @@ public val Res.string.this_app_needs_to_access_your_notification: StringResource
  * it runs once on first access and its result is cached for later reads.
  */
 public val Res.string.this_link_is_not_supported: StringResource by lazy {
-    this_link_is_not_supported_delegate()
+    this_link_is_not_supported_delegate_lambda_0()
 }

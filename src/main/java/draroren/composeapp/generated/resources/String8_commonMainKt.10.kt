@@ -16,7 +16,7 @@ private val this_year_delegate: Lazy<StringResource> = lazy(::this_year_delegate
  * The function this delegate points to is not defined in this file, so its qualifier list and
  * offsets come from elsewhere in the same package.
  */
-private val thumbnail_cache_delegate: Lazy<StringResource> = lazy(::thumbnail_cache_delegate_lambda_0)
+private val thumbnail_cache_delegate: Lazy<StringResource> = lazy(::thumbnailCacheDelegate)
 
 /**
  * Each ResourceItem pairs a set of qualifiers with a .cvr file and two numbers, read here as a

@@ -158,5 +158,5 @@ val Res.string.title: StringResource by titleDelegate
  * This property wraps a plain function call in `lazy`, while the other keys inline the constructor
  * inside `lazy`. The result is the same: the function runs at most once, on first access.
  */
-private val toDownloadFolderLazyDelegate = lazy { toDownloadFolderDelegate() }
+private val toDownloadFolderLazyDelegate = lazy { createToDownloadFolder() }
 val Res.string.to_download_folder: StringResource by toDownloadFolderLazyDelegate

@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource
  * together in that file, so if one text changes length the offsets after it shift. Any edit to the
  * file means updating every entry that points into it.
  */
-private fun `track$delegate`(): StringResource = StringResource("string:track", "track", setOf(
+internal fun `track$delegate`(): StringResource = StringResource("string:track", "track", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 21038, 45),
     ResourceItem(setOf(LanguageQualifier("az")), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 18531, 29),
     ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 27905, 33),
@@ -147,15 +147,3 @@ private fun `translation_language_message$delegate`(): StringResource = StringRe
  */
 public val Res.string.translation_language_message: StringResource
     get() = translation_language_message_lazy.value
-
-/**
- * Holds a single StringResource for trending, built by `trending$delegate` on first access and
- * reused afterwards.
- */
-private val trending_lazy: Lazy<StringResource> = lazy { `trending$delegate`() }
-
-/**
- * Returns the cached instance from trending_lazy. The first read triggers `trending$delegate`.
- */
-public val Res.string.trending: StringResource
-    get() = trending_lazy.value

@@ -23,7 +23,7 @@ private val unsync_playlist_warning_delegate: Lazy<StringResource> = lazy(::unsy
  * Holds the resource for the "unsynced" key; the getter at the end of the file reads through this
  * delegate rather than building a new StringResource each time.
  */
-private val unsynced_delegate: Lazy<StringResource> = lazy(::unsynced_delegate_lambda_0)
+private val unsynced_delegate: Lazy<StringResource> = lazy(::unsyncedDelegate)
 
 /**
  * Each ResourceItem gives the locale qualifiers, the .cvr file, the byte offset where the entry

@@ -63,18 +63,3 @@ internal fun sleep_timer_warning_delegate(): StringResource = StringResource("st
  */
 public val Res.string.sleep_timer_warning: StringResource
   get() = sleep_timer_warning_lazy.value
-
-/**
- * The smart downloads resource follows the same lazy pattern as the others and calls
- * smart_downloads_delegate on first read. That delegate must exist in this package with a matching
- * signature for the file to compile.
- */
-private val smart_downloads_lazy: Lazy<StringResource> = lazy { smart_downloads_delegate() }
-
-/**
- * The accessor name is the key used from UI code. Renaming it without also changing the entry in
- * the strings files and the delegate's key would leave the accessor and the stored text out of
- * step.
- */
-public val Res.string.smart_downloads: StringResource
-  get() = smart_downloads_lazy.value

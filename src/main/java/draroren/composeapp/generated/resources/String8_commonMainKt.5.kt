@@ -164,9 +164,3 @@ private val spotifyLyricsProviderDelegate: Lazy<StringResource>  = lazy { String
 		ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 45259, 17),
 		ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 50155, 17),
 )) }
-
-/**
- * This is the public handle for "spotify_lyrics_provider". Like the other properties here, it is
- * an extension on Res.string, so callers reach it as Res.string.spotify_lyrics_provider.
- */
-val Res.string.spotify_lyrics_provider: StringResource by spotifyLyricsProviderDelegate

@@ -336,36 +336,3 @@ public val Res.string.subscribed_on_youtube: StringResource by lazy {
         48937, 57)
     ))
 }
-
-/**
- * This key has items only for fa, hi, th, zh-CN and zh-TW, and it has no unqualified entry.
- * Locales outside these five have no item here to resolve to.
- */
-public val Res.string.subscribers: StringResource by lazy {
-  // Both zh items are 17 bytes, while fa needs 87 and th 83. Lengths come straight from each
-  // file's entry and are not comparable across locales.
-  org.jetbrains.compose.resources.StringResource(
-    "string:subscribers", "subscribers",
-    setOf(
-      org.jetbrains.compose.resources.ResourceItem(
-        setOf(org.jetbrains.compose.resources.LanguageQualifier("fa")),
-        "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
-        27340, 87),
-      org.jetbrains.compose.resources.ResourceItem(
-        setOf(org.jetbrains.compose.resources.LanguageQualifier("hi")),
-        "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
-        36466, 63),
-      org.jetbrains.compose.resources.ResourceItem(
-        setOf(org.jetbrains.compose.resources.LanguageQualifier("th")),
-        "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-        50961, 83),
-      org.jetbrains.compose.resources.ResourceItem(
-        setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("CN")),
-        "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
-        25138, 17),
-      org.jetbrains.compose.resources.ResourceItem(
-        setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"), org.jetbrains.compose.resources.RegionQualifier("TW")),
-        "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
-        44060, 17)
-    ))
-}

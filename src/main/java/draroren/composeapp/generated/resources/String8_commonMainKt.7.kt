@@ -166,17 +166,3 @@ fun sync_follow_to_youtube_delegate_lambda_0(): StringResource     = StringResou
  */
 public val Res.string.sync_follow_to_youtube: StringResource
   get() = sync_follow_to_youtube_delegate.value
-
-/**
- * The lazy wrapper defers calling the builder until first access. That keeps the file-level
- * initialization cheap, because no item sets are created when the file's other properties are
- * initialized.
- */
-private val sync_follow_to_youtube_description_delegate: Lazy<StringResource>
-    = lazy(::sync_follow_to_youtube_description_delegate_lambda_0)
-
-/**
- * Reading this property runs the builder once, and later reads reuse the result.
- */
-public val Res.string.sync_follow_to_youtube_description: StringResource
-  get() = sync_follow_to_youtube_description_delegate.value

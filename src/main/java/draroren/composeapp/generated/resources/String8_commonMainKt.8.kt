@@ -443,7 +443,7 @@ private val tasteErrorTitleDelegate = lazy { StringResource(
  */
 @OptIn(InternalResourceApi::class)
 @InternalResourceApi
-private val tasteErrorWithCodeDelegate: Lazy<StringResource> = lazy(::tasteErrorWithCodeDelegateLambda0)
+private val tasteErrorWithCodeDelegate: Lazy<StringResource> = lazy(::taste_error_with_code_delegate_lambda_0)
 
 /**
  * This accessor reads the delegate declared above. Because it is a getter, the delegate is read

@@ -159,3 +159,10 @@ internal val Res.string.wrapped_share_days: StringResource by lazy {
 internal val Res.string.wrapped_share_minutes: StringResource by lazy {
     wrapped_share_minutes_delegate()
 }
+
+private fun wrapped_share_minutes_delegate(): StringResource = StringResource(
+    "string:wrapped_share_minutes", "wrapped_share_minutes",
+    setOf(
+        org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 58704, 41),
+    )
+)

@@ -201,8 +201,3 @@ private val wrapped_tap_to_continue_delegate: Lazy<org.jetbrains.compose.resourc
     )
 )
 }
-
-/**
- * This exposes wrapped_tap_to_continue through Res.string.
- */
-public val Res.string.wrapped_tap_to_continue: org.jetbrains.compose.resources.StringResource by wrapped_tap_to_continue_delegate

@@ -16,8 +16,6 @@ private val websiteDelegate: Lazy<StringResource> = lazy { website_delegate_lamb
 
 private val weekdayFridayDelegate: Lazy<StringResource> = lazy { weekday_friday_delegate_lambda_0() }
 
-private val weekdayMondayDelegate: Lazy<StringResource> = lazy { weekday_monday_delegate_lambda_0() }
-
 /**
  * The id keeps the "string:" prefix, while the key is the bare name used for lookup. The two must
  * stay in step with the generated accessor's name.
@@ -177,10 +175,3 @@ private fun weekday_friday_delegate_lambda_0(): StringResource {
         )
     )
 }
-
-/**
- * The getter for weekday_monday follows the same lazy pattern, reading weekdayMondayDelegate on
- * first access.
- */
-val Res.string.weekday_monday: StringResource
-    get() = weekdayMondayDelegate.value

@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.StringResource
  * the file byte for byte. If a .cvr file is rebuilt while this table is not, the wrong text is
  * returned, or the read fails, for every entry that points into it.
  */
-private fun wrapped_archetype_regular_desc_delegate_lambda_0(): StringResource =
+internal fun wrapped_archetype_regular_desc_delegate_lambda_0(): StringResource =
     StringResource("string:wrapped_archetype_regular_desc", "wrapped_archetype_regular_desc", setOf<ResourceItem>(ResourceItem(setOf<Qualifier>(LanguageQualifier("de")), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 62499, 182), ResourceItem(setOf<Qualifier>(LanguageQualifier("fr")), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 66031, 194), ResourceItem(setOf<Qualifier>(LanguageQualifier("he")), "composeResources/draroren.composeapp.generated.resources/values-he/strings.commonMain.cvr", 70546, 214), ResourceItem(setOf<Qualifier>(LanguageQualifier("hr")), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 45128, 134), ResourceItem(setOf<Qualifier>(LanguageQualifier("ja")), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 69304, 222), ResourceItem(setOf<Qualifier>(LanguageQualifier("ru")), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 87112, 234), ResourceItem(setOf<Qualifier>(LanguageQualifier("sv")), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 59771, 158), ResourceItem(setOf<Qualifier>(LanguageQualifier("uk")), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 84200, 286), ResourceItem(setOf<Qualifier>(LanguageQualifier("vi")), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 68168, 170), ResourceItem(setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 50842, 158), ResourceItem(setOf<Qualifier>(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 55788, 134)))
 
 /**
@@ -108,3 +108,10 @@ public val Res.string.wrapped_clock_band_afternoon: StringResource by lazy(::wra
  * exist with a StringResource return type for the delegate to compile.
  */
 public val Res.string.wrapped_clock_band_evening: StringResource by lazy(::wrapped_clock_band_evening_delegate_lambda_0)
+
+private fun wrapped_clock_band_evening_delegate_lambda_0(): StringResource = StringResource(
+    "string:wrapped_clock_band_evening", "wrapped_clock_band_evening",
+    setOf(
+        ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 56410, 62),
+    )
+)

@@ -58,6 +58,6 @@ public val Res.string.wrapped_minutes_unit: StringResource
  * The delegate calls a named builder function rather than holding the StringResource literal
  * inline; the resource is still built only on the first read of the accessor below.
  */
-private val wrapped_minutes_whole_days_delegate: Lazy<StringResource> = lazy { wrapped_minutes_whole_days_delegate_lambda_0() }
+private val wrapped_minutes_whole_days_delegate: Lazy<StringResource> = lazy { wrapped_minutes_whole_days_delegate_lambda0() }
 public val Res.string.wrapped_minutes_whole_days: StringResource
     get() = wrapped_minutes_whole_days_delegate.value

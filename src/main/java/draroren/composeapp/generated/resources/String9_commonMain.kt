@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Lazily built string resources, each with its per-locale entries in the compiled .cvr files.
-private val version_delegate = lazy { StringResource(
+internal val version_delegate = lazy { StringResource(
   id = "string:version",
   key = "version",
   items = setOf(
@@ -836,4 +836,4 @@ val Res.string.video_quality: StringResource by video_quality_delegate
  * This follows the same delegate pattern as the properties above. It is exposed as an extension on
  * Res.string so that callers reach every string through one namespace.
  */
-val Res.string.videos: StringResource by videos_delegate
+val Res.string.videos: StringResource by lazy(::videos_delegate)

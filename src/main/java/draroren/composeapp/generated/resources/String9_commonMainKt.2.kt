@@ -152,12 +152,6 @@ private val user_interface_delegate: Lazy<StringResource> = lazy {
 }
 
 /**
- * This delegate takes a function reference instead of an inline block. It has the same once-only,
- * first-access behaviour as the lambda-based delegates above.
- */
-private val version_delegate: Lazy<StringResource> = lazy(::version_delegate_lambda_0)
-
-/**
  * The public accessor reads through the private lazy delegate, so nothing is built at class load.
  * The first and second strings passed to StringResource, the "string:" id and the key, must stay
  * in step with the generated name.

@@ -3,7 +3,7 @@ package draroren.composeapp.generated.resources
 import org.jetbrains.compose.resources.StringResource
 
 // Lazy initializer for Res.string.videos; the property itself is declared alongside the other string entries.
-private fun videos_delegate(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun videos_delegate(): StringResource = org.jetbrains.compose.resources.StringResource(
 			id = "string:videos", 
 			key = "videos",
 			items = setOf(
@@ -144,10 +144,3 @@ public val Res.string.view_count: org.jetbrains.compose.resources.StringResource
 			)
 		)
 	}
-
-/**
- * The StringResource is built by visit_blog_delegate and kept by the lazy delegate, so the
- * delegate body runs at most once per process, on first read.
- */
-public val Res.string.visit_blog: org.jetbrains.compose.resources.StringResource
-	by lazy { visit_blog_delegate() }

@@ -1,4 +1,3 @@
-@file:JvmName("String9_commonMainKt")
 @file:OptIn(InternalResourceApi::class, ExperimentalResourceApi::class)
 
 package draroren.composeapp.generated.resources
@@ -137,9 +136,3 @@ public val Res.string.what_is_best_choice_today: StringResource by lazy {
         ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 54825, 69),
     ))
 }
-
-/**
- * Here the lazy initializer is passed as a function reference instead of an inline block. The
- * value is still computed once, on first read, and cached like the others.
- */
-public val Res.string.what_segments_will_be_skipped: StringResource by lazy(::what_segments_will_be_skipped_lambda)

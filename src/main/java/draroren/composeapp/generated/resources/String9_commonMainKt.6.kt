@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
  * offset and a length within it. For example, the German entry covers 58 units starting at 64624,
  * so it ends just before 64682.
  */
-private fun wrapped_minutes_whole_days_delegate_lambda0(): StringResource {
+internal fun wrapped_minutes_whole_days_delegate_lambda0(): StringResource {
       // The first argument is the lookup id and the second is the plain key. Both must keep the
       // "string:" prefix pattern and match the key in the strings files, or lookups by id and by
       // key will disagree.
@@ -301,16 +301,3 @@ private fun wrapped_opening_days_delegate_lambda0(): StringResource {
           ResourceItem(emptySet(),
       "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 58028L, 52L)))
 }
-
-/**
- * Lazy delegate for wrapped_opening_lead. Its builder function must exist under exactly the
- * referenced name, or the callable reference will not compile.
- */
-private val wrapped_opening_lead_delegate: Lazy<StringResource> = lazy(::wrapped_opening_lead_delegate_lambda0)
-
-/**
- * Public accessor for wrapped_opening_lead. It follows the same contract as the other getters: one
- * shared descriptor, resolved per locale at use.
- */
-public val Res.string.wrapped_opening_lead: StringResource
-  get() = wrapped_opening_lead_delegate.value

@@ -1,5 +1,3 @@
-@file:JvmName("String9_commonMainKt")
-
 package draroren.composeapp.generated.resources
 
 import kotlin.collections.setOf

@@ -26,7 +26,7 @@ private val use_ai_translation_delegate: Lazy<StringResource> =
  * updating this reference fails the build rather than failing at runtime.
  */
 private val use_ai_translation_description_delegate: Lazy<StringResource> =
-  lazy(::use_ai_translation_description_delegate_lambda0)
+  lazy(::use_ai_translation_description_delegate_lambda_0)
 
 /**
  * Each ResourceItem names a qualifier set, the .cvr file to read, and a byte offset and length
@@ -390,3 +390,21 @@ internal fun use_ai_translation_delegate_lambda0(): StringResource = StringResou
  */
 public val Res.string.use_ai_translation_description: StringResource
   get() = use_ai_translation_description_delegate.value
+
+private val updating_delegate: Lazy<StringResource> = lazy(::updating_delegate_lambda0)
+
+public val Res.string.updating: StringResource
+  get() = updating_delegate.value
+
+private fun updating_delegate_lambda0(): StringResource = StringResource(
+  "string:updating", "updating",
+  setOf(
+    ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 53196, 28),
+  )
+)
+
+private val upload_your_listening_history_to_youtube_music_server_it_will_make_yt_music_recommendation_system_better_working_only_if_logged_in_delegate: Lazy<StringResource> =
+  lazy(::upload_your_listening_history_to_youtube_music_server_it_will_make_yt_music_recommendation_system_better_working_only_if_logged_in_delegate_lambda0)
+
+public val Res.string.upload_your_listening_history_to_youtube_music_server_it_will_make_yt_music_recommendation_system_better_working_only_if_logged_in: StringResource
+  get() = upload_your_listening_history_to_youtube_music_server_it_will_make_yt_music_recommendation_system_better_working_only_if_logged_in_delegate.value
