@@ -168,3 +168,8 @@ private fun audio_reverb_delegate_lambda_0(): StringResource = StringResource(
  */
 val Res.string.audio_reverb_description: StringResource
   get() = audio_reverb_description_delegate.value
+
+private val audio_output_system_default_lazy: Lazy<StringResource> = lazy { audio_output_system_default_delegate_lambda_0() }
+
+public val Res.string.audio_output_system_default: StringResource
+  get() = audio_output_system_default_lazy.value

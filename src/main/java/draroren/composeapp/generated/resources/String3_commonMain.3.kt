@@ -567,3 +567,8 @@ private val if_you_enjoy_using_draroren_star_draroren_on_github_or_leave_a_revie
  */
 public val Res.string.if_you_enjoy_using_draroren_star_draroren_on_github_or_leave_a_review_on: StringResource
     get() = if_you_enjoy_using_draroren_star_draroren_on_github_or_leave_a_review_on_lazy.value
+
+private val home_offline_subtitle_lazy: Lazy<StringResource> = lazy { home_offline_subtitle_delegate() }
+
+public val Res.string.home_offline_subtitle: StringResource
+  get() = home_offline_subtitle_lazy.value

@@ -178,3 +178,8 @@ val Res.string.list_all_cookies_of_this_page: StringResource
  * outside this file can replace or reset the cached value.
  */
 private val list_all_cookies_of_this_page_delegate: Lazy<StringResource> = lazy { list_all_cookies_of_this_page_delegate_lambda_0() }
+
+private val liked_songs_lazy: Lazy<StringResource> = lazy { liked_songs_delegate_lambda_0() }
+
+public val Res.string.liked_songs: StringResource
+  get() = liked_songs_lazy.value

@@ -103,3 +103,8 @@ private val helloBlankFragmentDelegate: Lazy<StringResource> = lazy { init_hello
  */
 public val Res.string.hello_blank_fragment: StringResource
   get() = helloBlankFragmentDelegate.value
+
+private val guide_liked_title_lazy: Lazy<StringResource> = lazy { guideLikedTitleDelegateLambda() }
+
+public val Res.string.guide_liked_title: StringResource
+  get() = guide_liked_title_lazy.value

@@ -196,3 +196,8 @@ internal fun log_stack_trace_lines_delegate(): StringResource = StringResource(
  */
 val Res.string.logged_in: StringResource
   get() = logged_in_lazy
+
+private val log_out_from_spotify_lazy: Lazy<StringResource> = lazy { log_out_from_spotify_delegate() }
+
+public val Res.string.log_out_from_spotify: StringResource
+  get() = log_out_from_spotify_lazy.value

@@ -168,3 +168,8 @@ val Res.string.lt_or_join_with_code: StringResource by lazy {
 val Res.string.lt_room_code: StringResource by lazy {
       lt_room_code_resource()
 }
+
+private val lt_just_asked_lazy: Lazy<StringResource> = lazy { init_lt_just_asked() }
+
+public val Res.string.lt_just_asked: StringResource
+  get() = lt_just_asked_lazy.value

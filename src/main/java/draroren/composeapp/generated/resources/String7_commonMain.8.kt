@@ -239,3 +239,8 @@ private fun search_in_your_library_delegate_lambda0(): StringResource = StringRe
         ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 45056, 66),
     )
 )
+
+private val saved_lazy: Lazy<StringResource> = lazy { saved_delegate_lambda0() }
+
+public val Res.string.saved: StringResource
+  get() = saved_lazy.value

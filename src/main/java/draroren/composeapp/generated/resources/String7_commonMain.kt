@@ -620,3 +620,8 @@ public val Res.string.restore_failed: StringResource
  */
 public val Res.string.restore_in_progress: StringResource
     get() = restore_in_progress_delegate.value
+
+private val reply_lazy: Lazy<StringResource> = lazy { reply_delegate_lambda() }
+
+public val Res.string.reply: StringResource
+  get() = reply_lazy.value

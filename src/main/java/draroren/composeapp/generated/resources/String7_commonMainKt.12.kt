@@ -161,3 +161,8 @@ internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringRe
   // entry to those per-language byte ranges.
   map["sleep"] = Res.string.sleep
 }
+
+private val sleep_lazy: Lazy<StringResource> = lazy { sleepResource() }
+
+public val Res.string.sleep: StringResource
+  get() = sleep_lazy.value

@@ -61,3 +61,8 @@ public val Res.string.wrapped_minutes_unit: StringResource
 private val wrapped_minutes_whole_days_delegate: Lazy<StringResource> = lazy { wrapped_minutes_whole_days_delegate_lambda0() }
 public val Res.string.wrapped_minutes_whole_days: StringResource
     get() = wrapped_minutes_whole_days_delegate.value
+
+private val wrapped_decades_caption_lazy: Lazy<StringResource> = lazy { wrapped_decades_caption_delegate_lambda_0() }
+
+public val Res.string.wrapped_decades_caption: StringResource
+  get() = wrapped_decades_caption_lazy.value

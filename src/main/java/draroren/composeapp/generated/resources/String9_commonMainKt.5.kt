@@ -174,35 +174,6 @@ private val wrapped_clock_you_are_delegate: StringResource by lazy {
 }
 
 /**
- * Belongs to a separate key group from the clock strings, yet it continues in the same packed
- * files. For example, Swedish starts at 60855, after 60810 plus 37, which is 60847, so other
- * entries lie in between.
- */
-private val wrapped_decades_caption_delegate: StringResource by lazy {
-    // Every language, including "it", has an entry for this key.
-    StringResource(
-    			id = "string:wrapped_decades_caption", 
-    			key = "wrapped_decades_caption", 
-    			items = setOf(
-    				
-    					ResourceItem(setOf(LanguageQualifier("de")), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 63845, 97),
-    					ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 67375, 109),
-    					ResourceItem(setOf(LanguageQualifier("he")), "composeResources/draroren.composeapp.generated.resources/values-he/strings.commonMain.cvr", 71942, 91),
-    					ResourceItem(setOf(LanguageQualifier("hr")), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 46235, 101),
-    					ResourceItem(setOf(LanguageQualifier("it")), "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 46657, 103),
-    					ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 70569, 95),
-    					ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 88635, 147),
-    					ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 60855, 111),
-    					ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 85769, 123),
-    					ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 69457, 111),
-    					ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 52003, 97),
-    					ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 56856, 101)
-    				
-    			)
-    		)
-}
-
-/**
  * Public accessors on Res.string return the private lazy delegates. Resolution is deferred until a
  * string is first requested.
  */
@@ -239,9 +210,3 @@ public val Res.string.wrapped_clock_title: StringResource
  */
 public val Res.string.wrapped_clock_you_are: StringResource
   get() = wrapped_clock_you_are_delegate
-
-/**
- * Accessor for the decades caption.
- */
-public val Res.string.wrapped_decades_caption: StringResource
-  get() = wrapped_decades_caption_delegate

@@ -147,32 +147,6 @@ private val year_and_category_delegate: Lazy<StringResource> = lazy {
     }
 
 /**
- * Unlike the gap between most neighbours, this German entry ends exactly where the German
- * wrapped_tap_to_continue entry begins (66177 + 58 = 66235). Adjacency here has no separator byte.
- */
-private val yes_delegate: Lazy<StringResource> = lazy { 
-    // The offsets here are lower than those of the wrapped entries in each file. This key is
-    // stored earlier in every file it appears in.
-    StringResource(
-  id = "string:yes",
-  key = "yes",
-  items = setOf(
-      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 66177, 58),
-      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 69873, 62),
-      ResourceItem(setOf(LanguageQualifier("he")), "composeResources/draroren.composeapp.generated.resources/values-he/strings.commonMain.cvr", 74378, 68),
-      ResourceItem(setOf(LanguageQualifier("hr")), "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 48310, 58),
-      ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 73144, 68),
-      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 91659, 48),
-      ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 63197, 66),
-      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 88881, 94),
-      ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 72026, 66),
-      ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 54188, 66),
-      ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 58977, 50),
-    )
-)
-     }
-
-/**
  * The set of locales differs per key. This one adds "it", "th" and "tr", which
  * wrapped_tracks_title lacks, so those languages fall back to the default item for that title but
  * not for this text.
@@ -227,9 +201,6 @@ public val Res.string.wrapped_year: StringResource
  */
 public val Res.string.year_and_category: StringResource
   get() = year_and_category_delegate.value
-
-public val Res.string.yes: StringResource
-  get() = yes_delegate.value
 
 public val Res.string.wrapped_tap_to_continue: StringResource
   get() = wrapped_tap_to_continue_delegate.value

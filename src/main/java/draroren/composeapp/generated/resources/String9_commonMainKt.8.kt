@@ -381,3 +381,8 @@ internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringRe
   // name that sorts after "yes" belongs at the end of this function.
   map.put("yes", Res.string.yes)
 }
+
+private val yes_lazy: Lazy<StringResource> = lazy { yesStringResource() }
+
+public val Res.string.yes: StringResource
+  get() = yes_lazy.value
