@@ -17,7 +17,7 @@ import org.jetbrains.compose.resources.StringResource
 // Lazily built string resources for "add", "add_an_account", "add_to_a_playlist"
 // and "add_to_queue", each listing its per-locale resource items.
 // Declared elsewhere in this file:
-//   fun add_to_queue_lambda(): StringResource
+//   fun add_to_queue_delegate_lambda_0(): StringResource
 internal fun add_lambda(): StringResource =
   StringResource(
   id = "string:add",
@@ -597,7 +597,7 @@ private val add_to_a_playlist_delegate: Lazy<StringResource> = lazy {
 }
 
 /**
- * The delegate only refers to add_to_queue_lambda, so that StringResource is not built until
+ * The delegate only refers to add_to_queue_delegate_lambda_0, so that StringResource is not built until
  * add_to_queue is first read; lazy's default mode is synchronized, so concurrent first reads still
  * build it once and share the result.
  */
@@ -618,7 +618,7 @@ public val Res.string.add_to_a_playlist: StringResource
   get() = add_to_a_playlist_delegate.value
 
 /**
- * Reading add_to_queue is the only path shown that calls add_to_queue_lambda, through the delegate
+ * Reading add_to_queue is the only path shown that calls add_to_queue_delegate_lambda_0, through the delegate
  * above.
  */
 public val Res.string.add_to_queue: StringResource

@@ -410,7 +410,7 @@ public val Res.string.added_to_queue: StringResource
   get() = added_to_queueDelegate.value
 
 /**
- * The set is not written inline here; the delegate gets it from addedToYoutubeLikedResource(). It
+ * The set is not written inline here; the delegate gets it from added_to_youtube_liked_delegate(). It
  * is still wrapped in lazy, so that function runs at most once for this property, and later reads
  * return the same instance.
  */

@@ -15,11 +15,10 @@ private val aboutLazy: Lazy<StringResource> = lazy { createAbout() }
  */
 private val aboutUsLazy: Lazy<StringResource> = lazy { createAboutUs() }
 /**
- * This holder is only forced when Res.string.add is read. Until then, createAdd is not called.
+ * This holder is only forced when Res.string.add is read. Until then, add_lambda is not called.
  */
 private val addLazy: Lazy<StringResource> = lazy { add_lambda() }
 private val downloadedLazy: Lazy<StringResource> = lazy { createDownloaded() }
-private val songAndArtistNameLazy: Lazy<StringResource> = lazy { createSongAndArtistName() }
 
 /**
  * Each call builds a new StringResource, because no lazy holder caches this one. The id
@@ -173,4 +172,4 @@ private fun createDownloaded(): StringResource = StringResource(
 )
 
 public val Res.string.Song_and_artist_name: StringResource
-  get() = songAndArtistNameLazy.value
+  get() = createSongAndArtistName()

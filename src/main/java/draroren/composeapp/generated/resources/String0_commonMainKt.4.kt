@@ -155,5 +155,5 @@ internal val Res.string.backup_in_progress: StringResource by lazy {
       )
   )
 }
-// backup_your_data_delegate() is generated together with the remaining string accessors.
+// backup_your_data_delegate_lambda_0() is generated together with the remaining string accessors.
 internal val Res.string.backup_your_data: StringResource by lazy(::backup_your_data_delegate_lambda_0)

@@ -23,7 +23,7 @@ private val analytics_hour_span_delegate: Lazy<StringResource> = lazy(::analytic
 private val analytics_listening_clock_delegate: Lazy<StringResource> = lazy(::analytics_listening_clock_lambda)
 private val analytics_music_ratio_delegate: Lazy<StringResource> = lazy(::analytics_music_ratio_lambda)
 /**
- * Bound to analytics_no_data_period_lambda the same way as the delegates above. It is read only
+ * Bound to analytics_no_data_period_delegate_lambda the same way as the delegates above. It is read only
  * through Res.string.analytics_no_data_period.
  */
 private val analytics_no_data_period_delegate: Lazy<StringResource> = lazy(::analytics_no_data_period_delegate_lambda)

@@ -136,7 +136,7 @@ val Res.string.customactivityoncrash_error_activity_error_details_copy: StringRe
 
 /**
  * The title label is not spelled out inline like the labels above. Its value comes from
- * customactivityoncrash_error_activity_error_details_title_delegate, and the lazy wrapper still
+ * customactivityoncrash_error_activity_error_details_title_delegate_lambda_0, and the lazy wrapper still
  * ensures that function runs at most once.
  */
 val Res.string.customactivityoncrash_error_activity_error_details_title: StringResource by lazy {

@@ -40,7 +40,7 @@ private val changeLazy: Lazy<StringResource> = lazy { changeDelegate() }
 private val changeLanguageWarningLazy: Lazy<StringResource> = lazy { changeLanguageWarningDelegate() }
 
 /**
- * Same one-time construction for chart. The chartDelegate it calls is defined elsewhere in the
+ * Same one-time construction for chart. The initChart it calls is defined elsewhere in the
  * package, not in this file.
  */
 private val chartLazy: Lazy<StringResource> = lazy { initChart() }

@@ -785,7 +785,7 @@ internal val Res.string.intro: StringResource by lazy {
 
 /**
  * This property is built lazily and only once, like the entries above. The difference is that its
- * initializer is the referenced function introLoginToDiscordDelegateLambda0 rather than an inline
+ * initializer is the referenced function intro_login_to_discord_delegate_lambda_0 rather than an inline
  * block. Whatever that function returns on the first read is the value every later read sees.
  */
 internal val Res.string.intro_login_to_discord: StringResource by lazy(::intro_login_to_discord_delegate_lambda_0)

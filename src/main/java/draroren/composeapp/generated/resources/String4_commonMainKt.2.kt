@@ -191,7 +191,7 @@ internal fun log_stack_trace_lines_delegate(): StringResource = StringResource(
 )
 
 /**
- * The backing logged_in_lazy calls logged_in_delegate, which must be defined somewhere in the same
+ * The backing logged_in_lazy calls logged_in_delegate_init, which must be defined somewhere in the same
  * module for this file to compile.
  */
 val Res.string.logged_in: StringResource

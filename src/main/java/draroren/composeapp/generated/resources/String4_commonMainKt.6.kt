@@ -159,7 +159,7 @@ val Res.string.lt_or_join_with_code: StringResource by lazy {
 }
 
 /**
- * Unlike the accessors above, this delegates to init_lt_room_code() instead of an inline table.
+ * Unlike the accessors above, this delegates to lt_room_code_resource() instead of an inline table.
  * The lazy wrapper still means that function runs once, on first access of
  * Res.string.lt_room_code. Later reads return the same StringResource, and that instance is shared
  * across threads. Code that looks up this resource only ever goes through the property, so

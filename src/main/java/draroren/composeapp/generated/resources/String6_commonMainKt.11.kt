@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // String resource definitions for preparing, preview and processing, with the lazy accessors
-// for preview, processing and proxy. proxyDelegateLambda0() is declared elsewhere in this package.
+// for preview, processing and proxy. proxy_delegate() is declared elsewhere in this package.
 
 // Builds the "preparing" string resource; its lazy holder and accessor live elsewhere in this package.
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)

@@ -139,7 +139,7 @@ private val related_artists_delegate: Lazy<StringResource> = lazy {
 public val Res.string.related_artists: StringResource by related_artists_delegate
 
 /**
- * The resource is built by relax_resource() rather than inline. The lazy wrapper still ensures it
+ * The resource is built by relaxDelegate() rather than inline. The lazy wrapper still ensures it
  * is called at most once for this property.
  */
 private val relax_delegate: Lazy<StringResource> = lazy { relaxDelegate() }

@@ -18,8 +18,8 @@ private val openSystemEqualizerDelegate: Lazy<StringResource> = lazy(::createOpe
 private val openaiDelegate: Lazy<StringResource> = lazy(::createOpenai)
 /**
  * The openai_api_compatible accessor reads this delegate, and its factory
- * createOpenaiApiCompatible is not declared in this file; it must still exist somewhere in this
- * package with a matching signature, or the lazy(::createOpenaiApiCompatible) reference will not
+ * init_openai_api_compatible is not declared in this file; it must still exist somewhere in this
+ * package with a matching signature, or the lazy(::init_openai_api_compatible) reference will not
  * compile.
  */
 private val openaiApiCompatibleDelegate: Lazy<StringResource> = lazy(::init_openai_api_compatible)

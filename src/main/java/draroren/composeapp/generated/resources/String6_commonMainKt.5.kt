@@ -476,7 +476,7 @@ public val Res.string.pitch: StringResource
 /**
  * Lazy delegate that passes a function reference instead of an inline block. The builder then runs
  * only on the first read of play_all and its result is kept for every later read. Calling
- * playAllDelegateLambda directly would skip that caching and build a fresh StringResource with its
+ * play_all_delegate directly would skip that caching and build a fresh StringResource with its
  * own item set on each call.
  */
 public val Res.string.play_all: StringResource

@@ -179,7 +179,7 @@ val Res.string.play_next: StringResource
     get() = play_next_lazy.value
 
 /**
- * The first read runs play_video_for_video_track_instead_of_audio_only_delegate through the lazy
+ * The first read runs play_video_for_video_track_instead_of_audio_only_delegate_lambda_0 through the lazy
  * holder above, and later reads reuse that result.
  */
 val Res.string.play_video_for_video_track_instead_of_audio_only: StringResource

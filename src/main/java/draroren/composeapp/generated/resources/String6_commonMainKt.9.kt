@@ -154,7 +154,7 @@ val Res.string.playlist_name: StringResource by lazy {
 
 /**
  * Unlike the three properties above, the item list here is not written inline. It is delegated to
- * playlistNameCannotBeEmptyResource(), and the lazy wrapper calls that function at most once, on
+ * playlistNameCannotBeEmptyDelegate(), and the lazy wrapper calls that function at most once, on
  * first access. If the first call throws, lazy caches nothing, so the next access runs the call
  * again.
  */

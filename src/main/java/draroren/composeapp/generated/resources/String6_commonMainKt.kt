@@ -60,7 +60,7 @@ private fun open_appResource(): StringResource = StringResource(
 )
 
 /**
- * Same pattern as open_app: the descriptor is built once on first use by open_blog_postResource().
+ * Same pattern as open_app: the descriptor is built once on first use by createOpenBlogPost().
  */
 private val open_blog_postLazy: StringResource by lazy { createOpenBlogPost() }
 

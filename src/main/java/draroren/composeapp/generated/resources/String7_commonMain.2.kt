@@ -214,7 +214,7 @@ private val reverbHelpPlateLazy: Lazy<StringResource> = lazy {
 }
 
 /**
- * Construction is handed to reverbHelpPredelayDelegate() instead of being inline. The Lazy wrapper
+ * Construction is handed to reverb_help_predelay_delegate() instead of being inline. The Lazy wrapper
  * still guarantees that the function runs at most once, on the first read of reverb_help_predelay.
  */
 private val reverbHelpPredelayLazy: Lazy<StringResource> = lazy { reverb_help_predelay_delegate() }

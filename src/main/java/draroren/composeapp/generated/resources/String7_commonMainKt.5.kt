@@ -15,7 +15,7 @@ private val setLazy: Lazy<StringResource> = lazy(::createSetResource)
 private val set_crossfade_durationLazy: Lazy<StringResource> = lazy(::createSetCrossfadeDurationResource)
 
 /**
- * createSettingsResource is referenced but not defined in this file; the lazy only calls it when
+ * settingsDelegateLambda0 is referenced but not defined in this file; the lazy only calls it when
  * Res.string.settings is first read, so a missing or throwing factory surfaces at that read rather
  * than at startup.
  */

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource
 // Lazily built string resources for the settings, share and share_lyrics entries, plus their
 // public accessors on Res.string.
 // Used here but declared elsewhere:
-// fun shareLyricsContinueDelegateLambda0(): StringResource
+// fun share_lyrics_continue_delegate(): StringResource
 
 internal fun settingsDelegateLambda0(): StringResource = StringResource(
   id = "string:settings", 

@@ -161,7 +161,7 @@ val Res.string.share_lyrics_share_failed: StringResource by lazy {
   }
 
 /**
- * This property hands construction to share_url_delegate() instead of listing ResourceItems
+ * This property hands construction to share_url_delegate_lambda_0() instead of listing ResourceItems
  * inline, but it still resolves once through lazy like the others. Whatever that call returns on
  * first access is cached for the life of the process.
  */

@@ -675,7 +675,7 @@ public val Res.string.this_app_needs_to_access_your_notification: StringResource
 }
 
 /**
- * The body only calls this_link_is_not_supported_delegate(). Because that call sits inside lazy,
+ * The body only calls this_link_is_not_supported_delegate_lambda_0(). Because that call sits inside lazy,
  * it runs once on first access and its result is cached for later reads.
  */
 public val Res.string.this_link_is_not_supported: StringResource by lazy {
