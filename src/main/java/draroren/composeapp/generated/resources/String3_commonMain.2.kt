@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Lazily built string resource definitions and their extension accessors.
-@delegate:ExperimentalResourceApi @get:ExperimentalResourceApi internal val Res.string.hide: StringResource by lazy {
+internal val Res.string.hide: StringResource by lazy {
       // Each ResourceItem pairs a qualifier set with a .cvr file path, a byte offset into that
       // file and a byte length. Arabic "hide" is read from bytes 8300 through 8327 of values-ar,
       // and Arabic "home_limit" starts at 8329, so entries in one file sit one after another and
@@ -88,7 +88,7 @@ import org.jetbrains.compose.resources.StringResource
  * language, and there is no plain "zh" item. The item with an empty qualifier set is the fallback
  * when no listed language matches the current locale.
  */
-@delegate:ExperimentalResourceApi @get:ExperimentalResourceApi internal val Res.string.home: StringResource by lazy {
+internal val Res.string.home: StringResource by lazy {
       // Both "id" and "in", and both "he" and "iw", are listed. Java's Locale has long reported
       // Indonesian and Hebrew by the older codes in and iw, so each form needs its own item to
       // resolve. They point at separate files with different offsets and lengths: Indonesian
@@ -166,7 +166,7 @@ import org.jetbrains.compose.resources.StringResource
  * offsets in every file. In values-ru it starts at 29669, before "home" at 30117, so file order
  * follows the keys as stored, not the order of these accessors.
  */
-@delegate:ExperimentalResourceApi @get:ExperimentalResourceApi internal val Res.string.home_limit: StringResource by lazy {
+internal val Res.string.home_limit: StringResource by lazy {
           // This set has no fi or nl entry, unlike "hide", "home" and "home_offline_subtitle".
           // Finnish and Dutch locales therefore resolve to the unqualified default item at the
           // end, and show the default text for this key only. Adding a language here means adding
@@ -232,84 +232,6 @@ import org.jetbrains.compose.resources.StringResource
     "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 16353, 50),
     ResourceItem(setOf(),
     "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 18850, 46)
-  )
-)
-}
-/**
- * Like the other accessors here, this is built once on first read through Kotlin's lazy, which is
- * synchronized by default, and then the same StringResource is returned. The annotations mark both
- * the delegate and the getter as ExperimentalResourceApi, so callers have to opt in to that API to
- * read it.
- */
-@delegate:ExperimentalResourceApi @get:ExperimentalResourceApi internal val Res.string.home_offline_subtitle: StringResource by lazy {
-                // The lengths are byte counts, not character counts, so they do not track how long
-                // the text looks on screen. Russian is 194 bytes here and Ukrainian only 52. A
-                // translation that grows by even one byte changes its own length and the offset of
-                // every later entry in that file.
-                org.jetbrains.compose.resources.StringResource(
-  id = "string:home_offline_subtitle", 
-  key = "home_offline_subtitle", 
-  items = setOf(
-    ResourceItem(setOf(LanguageQualifier("ar")),
-    "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9005, 110),
-    ResourceItem(setOf(LanguageQualifier("az")),
-    "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 8245, 146),
-    ResourceItem(setOf(LanguageQualifier("bg")),
-    "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 11990, 82),
-    ResourceItem(setOf(LanguageQualifier("ca")),
-    "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 13397, 112),
-    ResourceItem(setOf(LanguageQualifier("de")),
-    "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 22248, 118),
-    ResourceItem(setOf(LanguageQualifier("es")),
-    "composeResources/draroren.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17384, 118),
-    ResourceItem(setOf(LanguageQualifier("fa")),
-    "composeResources/draroren.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 12786, 148),
-    ResourceItem(setOf(LanguageQualifier("fi")),
-    "composeResources/draroren.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6043, 74),
-    ResourceItem(setOf(LanguageQualifier("fr")),
-    "composeResources/draroren.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 23409, 128),
-    ResourceItem(setOf(LanguageQualifier("he")),
-    "composeResources/draroren.composeapp.generated.resources/values-he/strings.commonMain.cvr", 24768, 124),
-    ResourceItem(setOf(LanguageQualifier("hi")),
-    "composeResources/draroren.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 16229, 104),
-    ResourceItem(setOf(LanguageQualifier("hr")),
-    "composeResources/draroren.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 17070, 122),
-    ResourceItem(setOf(LanguageQualifier("id")),
-    "composeResources/draroren.composeapp.generated.resources/values-id/strings.commonMain.cvr", 12922, 116),
-    ResourceItem(setOf(LanguageQualifier("in")),
-    "composeResources/draroren.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6859, 96),
-    ResourceItem(setOf(LanguageQualifier("it")),
-    "composeResources/draroren.composeapp.generated.resources/values-it/strings.commonMain.cvr", 18405, 118),
-    ResourceItem(setOf(LanguageQualifier("iw")),
-    "composeResources/draroren.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8226, 124),
-    ResourceItem(setOf(LanguageQualifier("ja")),
-    "composeResources/draroren.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 24298, 84),
-    ResourceItem(setOf(LanguageQualifier("ko")),
-    "composeResources/draroren.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 13208, 80),
-    ResourceItem(setOf(LanguageQualifier("nl")),
-    "composeResources/draroren.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3822, 126),
-    ResourceItem(setOf(LanguageQualifier("pl")),
-    "composeResources/draroren.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14021, 120),
-    ResourceItem(setOf(LanguageQualifier("pt")),
-    "composeResources/draroren.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 12788, 128),
-    ResourceItem(setOf(LanguageQualifier("ru")),
-    "composeResources/draroren.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 30301, 194),
-    ResourceItem(setOf(LanguageQualifier("sv")),
-    "composeResources/draroren.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 20818, 116),
-    ResourceItem(setOf(LanguageQualifier("th")),
-    "composeResources/draroren.composeapp.generated.resources/values-th/strings.commonMain.cvr", 22725, 113),
-    ResourceItem(setOf(LanguageQualifier("tr")),
-    "composeResources/draroren.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 12975, 156),
-    ResourceItem(setOf(LanguageQualifier("uk")),
-    "composeResources/draroren.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29327, 52),
-    ResourceItem(setOf(LanguageQualifier("vi")),
-    "composeResources/draroren.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24559, 142),
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-    "composeResources/draroren.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11403, 120),
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
-    "composeResources/draroren.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17022, 120),
-    ResourceItem(setOf(),
-    "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 19475, 116)
   )
 )
 }

@@ -96,10 +96,15 @@ private fun headersJsonDelegateLambda(): StringResource = StringResource(
  * The delegate is created at file load, but its StringResource is built only on the first read of
  * hello_blank_fragment.
  */
-private val helloBlankFragmentDelegate: Lazy<StringResource> = lazy { helloBlankFragmentDelegateLambda() }
+private val helloBlankFragmentDelegate: Lazy<StringResource> = lazy { init_hello_blank_fragment() }
 
 /**
  * This getter only unwraps the lazy value, so it costs nothing after the first call.
  */
 public val Res.string.hello_blank_fragment: StringResource
   get() = helloBlankFragmentDelegate.value
+
+private val guide_liked_title_lazy: Lazy<StringResource> = lazy { guideLikedTitleDelegateLambda() }
+
+public val Res.string.guide_liked_title: StringResource
+  get() = guide_liked_title_lazy.value

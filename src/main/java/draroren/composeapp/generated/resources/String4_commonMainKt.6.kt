@@ -1,4 +1,3 @@
-@file:JvmName("String4_commonMainKt")
 @file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
 package draroren.composeapp.generated.resources
@@ -160,12 +159,17 @@ val Res.string.lt_or_join_with_code: StringResource by lazy {
 }
 
 /**
- * Unlike the accessors above, this delegates to init_lt_room_code() instead of an inline table.
+ * Unlike the accessors above, this delegates to lt_room_code_resource() instead of an inline table.
  * The lazy wrapper still means that function runs once, on first access of
  * Res.string.lt_room_code. Later reads return the same StringResource, and that instance is shared
  * across threads. Code that looks up this resource only ever goes through the property, so
  * changing the initializer's return value changes every caller at once.
  */
 val Res.string.lt_room_code: StringResource by lazy {
-      init_lt_room_code()
+      lt_room_code_resource()
 }
+
+private val lt_just_asked_lazy: Lazy<StringResource> = lazy { init_lt_just_asked() }
+
+public val Res.string.lt_just_asked: StringResource
+  get() = lt_just_asked_lazy.value

@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // String resource definitions for preparing, preview and processing, with the lazy accessors
-// for preview, processing and proxy. proxyDelegateLambda0() is declared elsewhere in this package.
+// for preview, processing and proxy. proxy_delegate() is declared elsewhere in this package.
 
 // Builds the "preparing" string resource; its lazy holder and accessor live elsewhere in this package.
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
@@ -331,9 +331,9 @@ public val Res.string.processing: StringResource
  */
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
 private val proxyDelegate: Lazy<StringResource> = lazy {
-    // If proxyDelegateLambda0 throws, no value is cached, so the next read of the delegate calls
+    // If proxy_delegate throws, no value is cached, so the next read of the delegate calls
     // it again.
-    proxyDelegateLambda0()
+    proxy_delegate.value
 }
 /**
  * The getter returns the single lazily built "proxy" resource.

@@ -1,5 +1,3 @@
-@file:JvmName("String7_commonMainKt")
-
 package draroren.composeapp.generated.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -10,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource
 // Lazily built string resources for the settings, share and share_lyrics entries, plus their
 // public accessors on Res.string.
 // Used here but declared elsewhere:
-// fun shareLyricsContinueDelegateLambda0(): StringResource
+// fun share_lyrics_continue_delegate(): StringResource
 
 internal fun settingsDelegateLambda0(): StringResource = StringResource(
   id = "string:settings", 
@@ -174,5 +172,5 @@ internal fun shareLyricsBackgroundDelegateLambda0(): StringResource = StringReso
 public val Res.string.share_lyrics_continue: StringResource by lazy {
       // Renaming the builder function requires updating this call, because the lazy block holds
       // the only reference to it from this property.
-      shareLyricsContinueDelegateLambda0()
+      share_lyrics_continue_delegate()
     }
