@@ -1,11 +1,9 @@
 package draroren.composeapp.generated.resources
 
-import java.awt.GraphicsEnvironment
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getPluralString
 import org.jetbrains.compose.resources.getString
-import org.junit.Assume.assumeFalse
 import org.junit.Before
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -14,8 +12,6 @@ import kotlin.test.assertEquals
 class ResourcesTest {
     @Before
     fun defaultLocale() {
-        // The system environment reads the screen density, so it needs a display (CI runs under Xvfb).
-        assumeFalse("needs a display", GraphicsEnvironment.isHeadless())
         // A locale with no translated file of its own falls back to the default values/ records.
         Locale.setDefault(Locale.ENGLISH)
     }
