@@ -35,6 +35,7 @@ fun Application.stubModule(catalog: JsonObject = loadCatalog()) {
     routing {
         innerTubeRoutes(catalog)
         romanizationPackRoutes()
+        brandingRoutes()
         chatCompletionsRoutes()
     }
 }
