@@ -299,8 +299,9 @@ private class InnerTubeStub(private val catalog: JsonObject) {
                     ))
                 }),
             ))))),
+            // A video with comments turned off has a Comments tab without the entry point.
             obj("tabRenderer" to obj("title" to "Comments", "content" to obj("sectionListRenderer" to obj(
-                "continuations" to listOf(obj("reloadContinuationData" to obj("continuation" to "comments:$videoId:0"))),
+                "continuations" to if (video.flag("commentsOff")) null else listOf(obj("reloadContinuationData" to obj("continuation" to "comments:$videoId:0"))),
             )))),
         )
         return obj(

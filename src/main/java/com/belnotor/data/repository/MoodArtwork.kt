@@ -7,7 +7,7 @@ import kotlin.time.Clock
  * Serializable so the cached URL and its timestamp can be persisted and read back.
  */
 @Serializable
-private data class MoodArtwork(
+internal data class MoodArtwork(
     val url: String,
     val cachedAt: Long,
 ) {

@@ -120,7 +120,7 @@ class CommentsViewModel(
 
     /**
      * Loads the next page of top-level comments. Starting a load clears
-     * [CommentsUiState.exhausted]; a failed page sets it.
+     * [CommentsUiState.moreFailed]; a failed page sets it.
      */
     fun loadMore() {
         val state = _uiState.value
@@ -128,9 +128,9 @@ class CommentsViewModel(
         // The loadingMore guard keeps two loads from requesting the same token at once.
         if (state.status != CommentsStatus.LOADED || state.loadingMore) return
         val generation = state.generation
-        // Clearing exhausted when a load starts means it stays set only while the last attempt has
+        // Clearing moreFailed when a load starts means it stays set only while the last attempt has
         // failed.
-        _uiState.update { it.copy(loadingMore = true, exhausted = false) }
+        _uiState.update { it.copy(loadingMore = true, moreFailed = false) }
         moreJob =
             viewModelScope.launch {
                 songRepository.getCommentsPage(token).collect { res ->
@@ -139,10 +139,10 @@ class CommentsViewModel(
                         when {
                             s.generation != generation -> s
                             // Any result other than Success, or a missing page, stops the spinner
-                            // and marks the list exhausted; nextToken is kept, so a later loadMore
+                            // and sets moreFailed; nextToken is kept, so a later loadMore
                             // can try the same page again.
                             res !is Resource.Success || page == null ->
-                                s.copy(loadingMore = false, exhausted = true)
+                                s.copy(loadingMore = false, moreFailed = true)
 
                             else -> {
                                 val merged = (s.comments + page.comments).distinctBy { it.id }

@@ -1,0 +1,11 @@
+package com.belnotor.domain.utils
+
+/** The outcome of a repository call: [Success] with its data, or [Error] with a message. */
+sealed class Resource<T>(
+    val data: T? = null,
+    val message: String? = null,
+) {
+    class Success<T>(data: T) : Resource<T>(data)
+
+    class Error<T>(message: String, data: T? = null) : Resource<T>(data, message)
+}

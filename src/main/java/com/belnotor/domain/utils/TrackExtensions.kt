@@ -1,0 +1,25 @@
+package com.belnotor.domain.utils
+
+import com.belnotor.domain.data.entities.SongEntity
+import com.belnotor.domain.data.model.browse.album.Artist
+import com.belnotor.domain.data.model.browse.album.Track
+
+/** The song as the local store keeps it; artist ids line up with the names (empty when unknown). */
+fun Track.toSongEntity(): SongEntity =
+    SongEntity(
+        videoId = videoId,
+        title = title,
+        artistName = artists.map { it.name },
+        artistId = artists.map { it.id.orEmpty() },
+        albumName = album?.name,
+        albumId = album?.id,
+        thumbnails = thumbnails.lastOrNull()?.url,
+        durationSeconds = durationSeconds ?: 0,
+    )
+
+/** Home contents are tracks already, so this is the track itself. */
+fun Track.toTrack(): Track = this
+
+fun List<Artist>.toListName(): List<String> = map { it.name }
+
+fun List<String>.connectArtists(): String = joinToString(", ")
