@@ -30,13 +30,11 @@ internal object BrowseParser {
     fun parse(response: JsonObject, songLabel: String): BrowseResult {
         val contents = response.obj("contents")
         val continuation = response.obj("continuationContents")
+        val columns = contents?.obj("singleColumnBrowseResultsRenderer") ?: contents?.obj("twoColumnBrowseResultsRenderer")
+        // The tabs' section lists, a two-column page's secondary list (its songs) and a continuation's.
         val sectionLists =
-            listOfNotNull(
-                contents?.obj("twoColumnBrowseResultsRenderer")?.obj("secondaryContents")?.obj("sectionListRenderer"),
-                continuation?.obj("sectionListContinuation"),
-            ) + (contents?.obj("singleColumnBrowseResultsRenderer") ?: contents?.obj("twoColumnBrowseResultsRenderer"))
-                ?.array("tabs").orEmpty()
-                .mapNotNull { it.obj("tabRenderer")?.obj("content")?.obj("sectionListRenderer") }
+            columns?.array("tabs").orEmpty().mapNotNull { it.obj("tabRenderer")?.obj("content")?.obj("sectionListRenderer") } +
+                listOfNotNull(columns?.obj("secondaryContents")?.obj("sectionListRenderer"), continuation?.obj("sectionListContinuation"))
         // Untitled shelves (an album's or a playlist's songs) show the page header: title, subtitle, picture.
         val pageHeader = response.obj("header")?.values?.firstOrNull() as? JsonObject ?: findObject(contents, "musicResponsiveHeaderRenderer")
         val sections = mutableListOf<HomeItem>()
