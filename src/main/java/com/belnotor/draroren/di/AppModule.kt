@@ -15,6 +15,7 @@ val settingsModule =
 val appModules: List<Module> =
     listOf(
         settingsModule,
+        homeModule,
         libraryModule,
         lyricsModule,
         tasteModule,
