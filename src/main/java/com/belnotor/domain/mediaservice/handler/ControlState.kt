@@ -1,0 +1,5 @@
+package com.belnotor.domain.mediaservice.handler
+
+data class ControlState(
+    val isPlaying: Boolean,
+)
