@@ -41,6 +41,10 @@ class LocalPlaylistRepositoryImpl(
             data.copy(songs = songs, localPlaylists = playlists)
         }
 
+    override fun getSong(videoId: String): Flow<SongEntity?> = database.select { it.songs[videoId] }
+
+    override suspend fun saveSong(song: SongEntity) = database.update { it.copy(songs = it.songs + (song.videoId to song)) }
+
     override suspend fun setLocalPlaylistCover(id: Long, image: ByteArray) {
         // A new name for each cover, so image loaders don't show a cached copy of the old one.
         val cover = File(database.dataDir, "covers/local_playlist_${id}_${UUID.randomUUID()}")

@@ -16,6 +16,12 @@ interface LocalPlaylistRepository {
     /** Stores [song] and appends it to the playlist, unless the playlist already holds it. */
     suspend fun addSongToLocalPlaylist(id: Long, song: SongEntity)
 
+    /** The stored song [videoId]; null while the store holds none. */
+    fun getSong(videoId: String): Flow<SongEntity?>
+
+    /** Stores [song], in place of the record stored under its id. */
+    suspend fun saveSong(song: SongEntity)
+
     /** Writes the encoded [image] into the data folder and makes it the playlist's thumbnail. */
     suspend fun setLocalPlaylistCover(id: Long, image: ByteArray)
 }

@@ -4,7 +4,8 @@ import kotlinx.serialization.Serializable
 import kotlin.time.Clock
 
 /**
- * A song kept in the local store, keyed by [videoId]; times are epoch milliseconds.
+ * A song kept in the local store, keyed by [videoId]; times are epoch milliseconds. [liked] and
+ * [favorite] are the player's two toggles.
  */
 @Serializable
 data class SongEntity(
@@ -17,4 +18,6 @@ data class SongEntity(
     val thumbnails: String? = null,
     val durationSeconds: Int = 0,
     val inLibrary: Long = Clock.System.now().toEpochMilliseconds(),
+    val liked: Boolean = false,
+    val favorite: Boolean = false,
 )

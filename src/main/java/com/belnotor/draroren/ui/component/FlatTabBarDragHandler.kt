@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Dp
 import kotlin.math.roundToInt
 
 // Tracks a horizontal drag across the tab bar and selects the tab under the pointer when the drag ends.
-private class FlatTabBarDragHandler(
+internal class FlatTabBarDragHandler(
     private val isLtr: Boolean,
     private val tabWidth: Dp,
     private val tabs: List<BottomNavScreen>,
