@@ -7,4 +7,4 @@ import draroren.composeapp.generated.resources.draroren_lyrics
 /**
  * Suspends because getString loads the draroren_lyrics text from compose resources.
  */
-private suspend fun drarorenLyricsString(): String = getString(Res.string.draroren_lyrics)
+internal suspend fun drarorenLyricsString(): String = getString(Res.string.draroren_lyrics)

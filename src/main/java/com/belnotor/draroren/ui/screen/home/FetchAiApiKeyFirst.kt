@@ -8,4 +8,4 @@ import draroren.composeapp.generated.resources.ai_api_key
  * Suspends while the ai_api_key text is read for the current locale, so it must be called from a
  * coroutine.
  */
-private suspend fun fetchAiApiKeyFirst() = getString(Res.string.ai_api_key)
+internal suspend fun fetchAiApiKeyFirst() = getString(Res.string.ai_api_key)

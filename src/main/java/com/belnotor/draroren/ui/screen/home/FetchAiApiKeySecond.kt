@@ -7,4 +7,4 @@ import draroren.composeapp.generated.resources.ai_api_key
 /**
  * Reads the same ai_api_key resource as the first fetcher; the result follows the current locale.
  */
-private suspend fun fetchAiApiKeySecond() = getString(Res.string.ai_api_key)
+internal suspend fun fetchAiApiKeySecond() = getString(Res.string.ai_api_key)

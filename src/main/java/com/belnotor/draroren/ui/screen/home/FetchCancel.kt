@@ -7,4 +7,4 @@ import draroren.composeapp.generated.resources.cancel
 /**
  * The cancel label comes from resources, so translations apply without code changes.
  */
-private suspend fun fetchCancel() = getString(Res.string.cancel)
+internal suspend fun fetchCancel() = getString(Res.string.cancel)

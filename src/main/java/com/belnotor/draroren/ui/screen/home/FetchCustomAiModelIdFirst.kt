@@ -7,4 +7,4 @@ import draroren.composeapp.generated.resources.custom_ai_model_id
 /**
  * Reads custom_ai_model_id for the current locale; it suspends, so it needs a coroutine.
  */
-private suspend fun fetchCustomAiModelIdFirst() = getString(Res.string.custom_ai_model_id)
+internal suspend fun fetchCustomAiModelIdFirst() = getString(Res.string.custom_ai_model_id)

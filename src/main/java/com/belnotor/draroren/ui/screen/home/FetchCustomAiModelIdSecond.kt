@@ -7,4 +7,4 @@ import draroren.composeapp.generated.resources.custom_ai_model_id
 /**
  * Resolves the same custom_ai_model_id text as the first fetcher, per locale.
  */
-private suspend fun fetchCustomAiModelIdSecond() = getString(Res.string.custom_ai_model_id)
+internal suspend fun fetchCustomAiModelIdSecond() = getString(Res.string.custom_ai_model_id)

@@ -7,4 +7,4 @@ import draroren.composeapp.generated.resources.custom_model_id_messages
 /**
  * Loads the custom_model_id_messages text per locale; callable only from a coroutine.
  */
-private suspend fun fetchCustomModelIdMessages() = getString(Res.string.custom_model_id_messages)
+internal suspend fun fetchCustomModelIdMessages() = getString(Res.string.custom_model_id_messages)

@@ -7,4 +7,4 @@ import draroren.composeapp.generated.resources.invalid_api_key
 /**
  * Suspending lookup, so reading the invalid_api_key text needs a coroutine scope.
  */
-private suspend fun fetchInvalidApiKey() = getString(Res.string.invalid_api_key)
+internal suspend fun fetchInvalidApiKey() = getString(Res.string.invalid_api_key)

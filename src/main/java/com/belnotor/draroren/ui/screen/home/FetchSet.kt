@@ -7,4 +7,4 @@ import draroren.composeapp.generated.resources.set
 /**
  * Suspends while loading the set label for the active locale.
  */
-private suspend fun fetchSet() = getString(Res.string.set)
+internal suspend fun fetchSet() = getString(Res.string.set)

@@ -7,6 +7,6 @@ import draroren.composeapp.generated.resources.log_out_from_lastfm
 /**
  * Suspends to load the localized label for logging out of Last.fm from the resource files.
  */
-private suspend fun getLogOutFromLastfmString(): String {
+internal suspend fun getLogOutFromLastfmString(): String {
     return getString(Res.string.log_out_from_lastfm)
 }

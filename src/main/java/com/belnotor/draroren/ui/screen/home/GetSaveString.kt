@@ -7,6 +7,6 @@ import draroren.composeapp.generated.resources.save
 /**
  * Suspends to load the localized save label from the resource files before returning.
  */
-private suspend fun getSaveString(): String {
+internal suspend fun getSaveString(): String {
     return getString(Res.string.save)
 }

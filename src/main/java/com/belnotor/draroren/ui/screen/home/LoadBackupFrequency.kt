@@ -7,4 +7,4 @@ import draroren.composeapp.generated.resources.backup_frequency
 /**
  * Suspending lookup of the backup frequency text; resolved against the current locale.
  */
-private suspend fun loadBackupFrequency(): String = getString(Res.string.backup_frequency)
+internal suspend fun loadBackupFrequency(): String = getString(Res.string.backup_frequency)

@@ -7,4 +7,4 @@ import draroren.composeapp.generated.resources.lyrics_style
 /**
  * Suspends while the lyrics_style string resolves for the current locale.
  */
-private suspend fun lyricsStyleLabel(): String = getString(Res.string.lyrics_style)
+internal suspend fun lyricsStyleLabel(): String = getString(Res.string.lyrics_style)

@@ -7,4 +7,4 @@ import draroren.composeapp.generated.resources.main_lyrics_provider
 /**
  * Suspends while the localized label for the main lyrics provider loads.
  */
-private suspend fun mainLyricsProviderString(): String = getString(Res.string.main_lyrics_provider)
+internal suspend fun mainLyricsProviderString(): String = getString(Res.string.main_lyrics_provider)

@@ -7,4 +7,4 @@ import draroren.composeapp.generated.resources.now_playing_style
 /**
  * Suspends while the now_playing_style string resolves for the current locale.
  */
-private suspend fun nowPlayingStyleLabel(): String = getString(Res.string.now_playing_style)
+internal suspend fun nowPlayingStyleLabel(): String = getString(Res.string.now_playing_style)
