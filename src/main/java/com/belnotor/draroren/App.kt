@@ -14,6 +14,7 @@ import androidx.navigation.compose.rememberNavController
 import com.belnotor.draroren.branding.RemoteBranding
 import com.belnotor.draroren.ui.navigation.destination.home.AppLogDestination
 import com.belnotor.draroren.ui.navigation.destination.home.HomeDestination
+import com.belnotor.draroren.ui.navigation.graph.settingsGraph
 import com.belnotor.draroren.ui.screen.home.AppLogScreen
 import com.belnotor.draroren.ui.theme.AppTheme
 import com.belnotor.draroren.ui.theme.typo
@@ -35,6 +36,7 @@ fun App() {
                     }
                 }
                 composable<AppLogDestination> { AppLogScreen() }
+                settingsGraph(navController)
             }
         }
     }
