@@ -2,10 +2,12 @@ package com.belnotor.draroren.ui.component
 
 import com.belnotor.draroren.ui.navigation.destination.home.HomeDestination
 import com.belnotor.draroren.ui.navigation.destination.home.ListenTogetherDestination
+import com.belnotor.draroren.ui.navigation.destination.home.SettingsDestination
 import com.belnotor.draroren.ui.navigation.destination.home.WrappedDestination
 import draroren.composeapp.generated.resources.Res
 import draroren.composeapp.generated.resources.home
 import draroren.composeapp.generated.resources.listen_together
+import draroren.composeapp.generated.resources.settings
 import draroren.composeapp.generated.resources.wrapped
 import org.jetbrains.compose.resources.StringResource
 
@@ -17,4 +19,5 @@ enum class BottomNavScreen(
     Home(HomeDestination, Res.string.home),
     ListenTogether(ListenTogetherDestination, Res.string.listen_together),
     Wrapped(WrappedDestination, Res.string.wrapped),
+    Settings(SettingsDestination, Res.string.settings),
 }
