@@ -1,6 +1,6 @@
 // Stand-in for YouTube Music's InnerTube API (youtubei/v1), the subset the home, browse and
 // comments code reaches: browse (home, albums, artists, playlists, podcasts, moods and genres,
-// continuations), next (watch page with its comments entry point, comment and reply pages),
+// the mixes marked "mix" in the catalog, continuations), next (watch page with its comments entry point, comment and reply pages),
 // create comment / reply and perform comment action. Pages are built from stubs/catalog.json;
 // the comments, replies and likes that clients post are kept in memory. Thumbnails are plain
 // coloured squares served under /thumb/{id} (a stand-in for the image host).
@@ -131,6 +131,7 @@ private class InnerTubeStub(private val catalog: JsonObject) {
         val id = r.string("browseId") ?: throw StubError(HttpStatusCode.BadRequest, "browseId missing")
         return when {
             id == "FEmusic_home" -> singleColumn(homeSections(r, 0))
+            id == "FEmusic_mixed_for_you" -> singleColumn(obj("contents" to listOf(grid("Mixed for you", list("playlists").filter { it.flag("mix") }.map { twoRow(r, it) }))))
             id == "FEmusic_moods_and_genres" -> singleColumn(
                 obj("contents" to listOf("Moods & moments" to "moods", "Genres" to "genres").map { (title, key) ->
                     grid(title, list(key).map { mood ->

@@ -1,5 +1,6 @@
 package com.belnotor.data.parser
 
+import com.belnotor.domain.data.entities.PlaylistEntity
 import com.belnotor.domain.data.model.browse.album.Album
 import com.belnotor.domain.data.model.browse.album.Artist
 import com.belnotor.domain.data.model.browse.album.Thumbnail
@@ -72,6 +73,13 @@ internal object BrowseParser {
 
     /** The first picture anywhere in [response], at its largest size. */
     fun firstThumbnail(response: JsonObject): String? = thumbnails(response).lastOrNull()?.url
+
+    /** The playlist cards anywhere in [response] (browse ids starting with VL), with ids kept without that prefix. */
+    fun playlists(response: JsonObject): List<PlaylistEntity> =
+        findAll(response, "musicTwoRowItemRenderer").mapNotNull { card ->
+            val id = findString(card["navigationEndpoint"], "browseId")?.takeIf { it.startsWith("VL") } ?: return@mapNotNull null
+            PlaylistEntity(id.removePrefix("VL"), text(card.obj("title")).orEmpty(), text(card.obj("subtitle")), thumbnails(card).lastOrNull()?.url)
+        }
 
     private fun section(
         header: JsonObject?,
@@ -187,6 +195,13 @@ internal object BrowseParser {
             is JsonObject -> element[key]?.takeIf(match) ?: element.values.firstNotNullOfOrNull { search(it, match, key) }
             is JsonArray -> element.firstNotNullOfOrNull { search(it, match, key) }
             else -> null
+        }
+
+    private fun findAll(element: JsonElement?, key: String): List<JsonObject> =
+        when (element) {
+            is JsonObject -> listOfNotNull(element[key] as? JsonObject) + element.values.flatMap { findAll(it, key) }
+            is JsonArray -> element.flatMap { findAll(it, key) }
+            else -> emptyList()
         }
 
     private fun findObject(element: JsonElement?, key: String) = search(element, { it is JsonObject }, key) as? JsonObject
