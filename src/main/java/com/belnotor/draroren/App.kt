@@ -15,6 +15,7 @@ import com.belnotor.draroren.branding.RemoteBranding
 import com.belnotor.draroren.ui.navigation.destination.home.AppLogDestination
 import com.belnotor.draroren.ui.navigation.destination.home.HomeDestination
 import com.belnotor.draroren.ui.navigation.graph.settingsGraph
+import com.belnotor.draroren.ui.navigation.graph.tasteGraph
 import com.belnotor.draroren.ui.screen.home.AppLogScreen
 import com.belnotor.draroren.ui.theme.AppTheme
 import com.belnotor.draroren.ui.theme.typo
@@ -37,6 +38,7 @@ fun App() {
                 }
                 composable<AppLogDestination> { AppLogScreen() }
                 settingsGraph(navController)
+                tasteGraph(navController)
             }
         }
     }

@@ -31,4 +31,5 @@ val appModules: List<Module> =
         libraryModule,
         lyricsModule,
         tasteModule,
+        tasteUiModule,
     )
