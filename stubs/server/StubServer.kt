@@ -37,5 +37,6 @@ fun Application.stubModule(catalog: JsonObject = loadCatalog()) {
         romanizationPackRoutes()
         brandingRoutes()
         chatCompletionsRoutes()
+        lyricsRoutes(catalog)
     }
 }

@@ -7,6 +7,7 @@ import com.belnotor.kotlinytmusicscraper.models.body.CreateCommentReplyBody
 import com.belnotor.kotlinytmusicscraper.models.body.NextBody
 import com.belnotor.kotlinytmusicscraper.models.body.PerformCommentActionBody
 import com.belnotor.kotlinytmusicscraper.models.response.CommentsResponse
+import com.belnotor.kotlinytmusicscraper.models.response.LyricsResponse
 import com.belnotor.kotlinytmusicscraper.models.response.NextResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
@@ -41,6 +42,10 @@ class YouTube(
     /** A page of comments or replies, from a token of [next] or of an earlier page. */
     suspend fun comments(continuation: String, cookie: String? = null): Result<CommentsResponse> =
         call("next", json.encodeToString(NextBody(context, continuation = continuation)), cookie)
+
+    /** The synced (LRC) lyrics of a song; a failure when it has none. */
+    suspend fun lyrics(videoId: String): Result<LyricsResponse> =
+        call("lyrics", json.encodeToString(NextBody(context, videoId = videoId)), null)
 
     suspend fun home(cookie: String? = null): Result<JsonObject> = browse("FEmusic_home", null, cookie)
 

@@ -7,6 +7,6 @@ import draroren.composeapp.generated.resources.lyrics_romanization
 /**
  * Suspends to load the lyrics romanization label for the current locale from the resource files.
  */
-private suspend fun getLyricsRomanizationString(): String {
+internal suspend fun getLyricsRomanizationString(): String {
     return getString(Res.string.lyrics_romanization)
 }
