@@ -30,6 +30,7 @@ val appModules: List<Module> =
         homeModule,
         libraryModule,
         lyricsModule,
+        lyricsUiModule,
         tasteModule,
         tasteUiModule,
     )
