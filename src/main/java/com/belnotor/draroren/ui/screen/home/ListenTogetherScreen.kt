@@ -83,7 +83,9 @@ fun ListenTogetherScreen(
             val onRetry = remember(viewModel) { ListenTogetherScreenConnectB(viewModel) }
             ErrorCard(error, remember(viewModel) { WorkAreaClearError(viewModel) }, onRetry.takeIf { room.status == ListenTogetherStatus.DISCONNECTED })
         }
-        ConnectionRow(room.status, remember(viewModel) { ListenTogetherScreenConnectA(viewModel) }, remember(viewModel) { ListenTogetherScreenDisconnectA(viewModel) })
+        // In a room, the room's own row holds the disconnect button.
+        val onDisconnect = remember(viewModel) { ListenTogetherScreenDisconnectA(viewModel) }
+        ConnectionRow(room.status, remember(viewModel) { ListenTogetherScreenConnectA(viewModel) }, onDisconnect.takeUnless { room.inRoom })
         when {
             room.status != ListenTogetherStatus.CONNECTED -> Unit
             room.awaitingApproval -> WaitingForHost(room.roomCode.orEmpty(), viewModel::leaveRoom)
@@ -108,7 +110,7 @@ private fun ErrorCard(message: String, onDismiss: () -> Unit, onRetry: (() -> Un
 }
 
 @Composable
-private fun ConnectionRow(status: ListenTogetherStatus, onConnect: () -> Unit, onDisconnect: () -> Unit) {
+private fun ConnectionRow(status: ListenTogetherStatus, onConnect: () -> Unit, onDisconnect: (() -> Unit)?) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         val label = when (status) {
             ListenTogetherStatus.DISCONNECTED -> Res.string.lt_not_connected
@@ -118,7 +120,7 @@ private fun ConnectionRow(status: ListenTogetherStatus, onConnect: () -> Unit, o
         Text(stringResource(label), style = typo().titleMedium, modifier = Modifier.weight(1f))
         if (status == ListenTogetherStatus.DISCONNECTED) {
             Button(onClick = onConnect) { Text(stringResource(Res.string.lt_connect)) }
-        } else {
+        } else if (onDisconnect != null) {
             OutlinedButton(onClick = onDisconnect) { Text(stringResource(Res.string.lt_disconnect)) }
         }
     }
