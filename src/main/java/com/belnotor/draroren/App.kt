@@ -14,6 +14,7 @@ import androidx.navigation.compose.rememberNavController
 import com.belnotor.draroren.branding.RemoteBranding
 import com.belnotor.draroren.ui.navigation.destination.home.AppLogDestination
 import com.belnotor.draroren.ui.navigation.destination.home.HomeDestination
+import com.belnotor.draroren.ui.navigation.graph.listenTogetherGraph
 import com.belnotor.draroren.ui.navigation.graph.lyricsGraph
 import com.belnotor.draroren.ui.navigation.graph.settingsGraph
 import com.belnotor.draroren.ui.navigation.graph.tasteGraph
@@ -40,6 +41,7 @@ fun App() {
                 composable<AppLogDestination> { AppLogScreen() }
                 settingsGraph(navController)
                 lyricsGraph(navController)
+                listenTogetherGraph(navController)
                 tasteGraph(navController)
             }
         }

@@ -33,4 +33,5 @@ val appModules: List<Module> =
         lyricsUiModule,
         tasteModule,
         tasteUiModule,
+        listenTogetherModule,
     )
