@@ -30,5 +30,8 @@ val appModules: List<Module> =
         homeModule,
         libraryModule,
         lyricsModule,
+        lyricsUiModule,
         tasteModule,
+        tasteUiModule,
+        listenTogetherModule,
     )
