@@ -6,43 +6,80 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import com.belnotor.draroren.branding.RemoteBranding
+import com.belnotor.draroren.ui.component.BottomNavScreen
+import com.belnotor.draroren.ui.component.FlatTabBar
 import com.belnotor.draroren.ui.navigation.destination.home.AppLogDestination
+import com.belnotor.draroren.ui.navigation.destination.home.FullscreenLyricsDestination
 import com.belnotor.draroren.ui.navigation.destination.home.HomeDestination
 import com.belnotor.draroren.ui.navigation.graph.listenTogetherGraph
 import com.belnotor.draroren.ui.navigation.graph.lyricsGraph
 import com.belnotor.draroren.ui.navigation.graph.settingsGraph
 import com.belnotor.draroren.ui.navigation.graph.tasteGraph
 import com.belnotor.draroren.ui.screen.home.AppLogScreen
+import com.belnotor.draroren.ui.screen.player.PlayerArea
 import com.belnotor.draroren.ui.theme.AppTheme
 import com.belnotor.draroren.ui.theme.typo
+import com.belnotor.draroren.viewModel.LyricsViewModel
 import draroren.composeapp.generated.resources.Res
 import draroren.composeapp.generated.resources.home
 import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
 
-/** The whole app: theme, and a NavHost with every destination, starting at the home screen. */
+/**
+ * The whole app: theme, a NavHost with every destination starting at the home screen, the player
+ * (mini player and now playing) below it and the tab bar at the bottom.
+ */
 @Composable
 fun App() {
     AppTheme {
         Surface(Modifier.fillMaxSize()) {
             val navController = rememberNavController()
-            NavHost(navController = navController, startDestination = HomeDestination) {
-                composable<HomeDestination> {
-                    Column(Modifier.padding(16.dp)) {
-                        Text(stringResource(Res.string.home), style = typo().headlineMedium)
-                        RemoteBranding.homeMessage?.let { Text(it, style = typo().bodyMedium) }
+            val backStack by navController.currentBackStackEntryAsState()
+            val tab =
+                BottomNavScreen.entries.firstOrNull { backStack?.destination?.hasRoute(it.destination::class) == true }
+                    ?: BottomNavScreen.Home
+            val lyrics: LyricsViewModel = koinViewModel()
+            val lyricLine by lyrics.currentLine.collectAsState()
+            Column {
+                PlayerArea(
+                    navController,
+                    onFullscreen = { navController.navigate(FullscreenLyricsDestination) },
+                    onComments = { },
+                    onMore = { },
+                    onAddToPlaylist = { },
+                    modifier = Modifier.weight(1f),
+                    lyricLine = lyricLine,
+                ) {
+                    NavHost(navController = navController, startDestination = HomeDestination) {
+                        composable<HomeDestination> {
+                            Column(Modifier.padding(16.dp)) {
+                                Text(stringResource(Res.string.home), style = typo().headlineMedium)
+                                RemoteBranding.homeMessage?.let { Text(it, style = typo().bodyMedium) }
+                            }
+                        }
+                        composable<AppLogDestination> { AppLogScreen() }
+                        settingsGraph(navController)
+                        lyricsGraph(navController)
+                        listenTogetherGraph(navController)
+                        tasteGraph(navController)
                     }
                 }
-                composable<AppLogDestination> { AppLogScreen() }
-                settingsGraph(navController)
-                lyricsGraph(navController)
-                listenTogetherGraph(navController)
-                tasteGraph(navController)
+                FlatTabBar(tab, onSelect = {
+                    navController.navigate(it.destination) {
+                        popUpTo(HomeDestination)
+                        launchSingleTop = true
+                    }
+                })
             }
         }
     }

@@ -27,6 +27,7 @@ val appModules: List<Module> =
     listOf(
         settingsModule,
         playerModule,
+        nowPlayingModule,
         homeModule,
         libraryModule,
         lyricsModule,

@@ -22,6 +22,7 @@ import com.belnotor.domain.manager.DataStoreManager
 import com.belnotor.draroren.expect.ui.OpenEqLauncher
 import com.belnotor.draroren.ui.theme.typo
 import draroren.composeapp.generated.resources.Res
+import draroren.composeapp.generated.resources.app_log
 import draroren.composeapp.generated.resources.allStringResources
 import draroren.composeapp.generated.resources.auto_backup
 import draroren.composeapp.generated.resources.auto_backup_description
@@ -95,6 +96,7 @@ private fun <T> Flow<T>.now(initial: T): T = collectAsState(initial).value
 @Composable
 fun SettingScreen(
     onBack: () -> Unit,
+    onAppLog: () -> Unit = {},
     dataStoreManager: DataStoreManager = koinInject(),
 ) {
     val scope = rememberCoroutineScope()
@@ -214,7 +216,7 @@ fun SettingScreen(
                 { loadYoutubeSubtitleLanguageMessage() }, ::isValidLanguageCode, { loadInvalidLanguageCode() },
                 { loadChangeFromSubtitleSection() }, { loadCancelFromSubtitleSection() }) { setYoutubeSubtitleLanguage(it.trim()) },
             choice("now_playing_style", { nowPlayingStyleLabel() }, m.nowPlayingStyle.now(),
-                listOf("SPOTIFY", "APPLE_MUSIC", "M3_EXPRESSIVE").map(::Choice)) { setNowPlayingStyle(it) },
+                listOf("SPOTIFY", "APPLE_MUSIC", "M3_EXPRESSIVE", "EXPRESSIVE_CARDS").map(::Choice)) { setNowPlayingStyle(it) },
             switch("lastfm_scrobble", res(Res.string.lastfm_integration), m.lastfmScrobbleEnabled.now(), { lastfmUser }) { setLastfmScrobbleEnabled(it) },
             if (lastfmSession.isEmpty()) null else SettingItem("lastfm_log_out", { getLogOutFromLastfmString() }, lastfmUser) { save { setLastfmSession("", "") } },
             switch("proxy", res(Res.string.proxy), m.proxyEnabled.now(), res(Res.string.proxy_description)) { setProxyEnabled(it) },
@@ -249,6 +251,7 @@ fun SettingScreen(
             switch("listen_together_auto_approve", res(Res.string.lt_auto_approve_joins), m.listenTogetherAutoApproveJoins.now(),
                 res(Res.string.lt_auto_approve_joins_desc)) { setListenTogetherAutoApproveJoins(it) },
             SettingItem("third_party_libraries", res(Res.string.third_party_libraries), "") { showThirdPartyLibraries.value = true },
+            SettingItem("app_log", res(Res.string.app_log), "") { onAppLog() },
         )
 
     Column(Modifier.fillMaxSize()) {
