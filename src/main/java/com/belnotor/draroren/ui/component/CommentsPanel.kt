@@ -225,7 +225,7 @@ private fun Avatar(comment: YouTubeComment) {
         Modifier.size(36.dp).clip(CircleShape).background(MaterialTheme.colorScheme.surfaceVariant),
         contentAlignment = Alignment.Center,
     ) {
-        Text(comment.author.take(1).uppercase(), style = typo().labelLarge)
+        Text(comment.author.firstOrNull { it.isLetterOrDigit() }?.uppercase() ?: "", style = typo().labelLarge)
         AsyncImage(comment.authorAvatar, null, Modifier.size(36.dp), contentScale = ContentScale.Crop)
     }
 }
