@@ -8,6 +8,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -17,6 +20,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import com.belnotor.draroren.branding.RemoteBranding
 import com.belnotor.draroren.ui.component.BottomNavScreen
+import com.belnotor.draroren.ui.component.CommentsPanel
 import com.belnotor.draroren.ui.component.FlatTabBar
 import com.belnotor.draroren.ui.navigation.destination.home.AppLogDestination
 import com.belnotor.draroren.ui.navigation.destination.home.FullscreenLyricsDestination
@@ -50,11 +54,12 @@ fun App() {
                     ?: BottomNavScreen.Home
             val lyrics: LyricsViewModel = koinViewModel()
             val lyricLine by lyrics.currentLine.collectAsState()
+            var commentsFor by remember { mutableStateOf<String?>(null) }
             Column {
                 PlayerArea(
                     navController,
                     onFullscreen = { navController.navigate(FullscreenLyricsDestination) },
-                    onComments = { },
+                    onComments = { commentsFor = it },
                     onMore = { },
                     onAddToPlaylist = { },
                     modifier = Modifier.weight(1f),
@@ -81,6 +86,7 @@ fun App() {
                     }
                 })
             }
+            commentsFor?.let { CommentsPanel(it) { commentsFor = null } }
         }
     }
 }

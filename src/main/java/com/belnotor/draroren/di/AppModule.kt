@@ -29,6 +29,7 @@ val appModules: List<Module> =
         playerModule,
         nowPlayingModule,
         homeModule,
+        commentsModule,
         libraryModule,
         lyricsModule,
         lyricsUiModule,
