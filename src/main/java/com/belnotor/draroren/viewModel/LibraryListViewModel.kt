@@ -56,14 +56,13 @@ class LibraryListViewModel(
         }
 
     /**
-     * Likes, follows or favourites the item (add) or takes it out again; [title], [subtitle] (the
-     * artist or author) and [thumbnail] are what the page shows, [tracks] its tracks.
+     * Likes, follows or favourites the item (add) or takes it out again; [title] and [thumbnail] are
+     * what the page shows, [tracks] its tracks, whose artists an album keeps.
      */
     fun setInLibrary(
         kind: LibrarySidebarKind,
         id: String,
         title: String,
-        subtitle: String?,
         thumbnail: String?,
         tracks: List<Track>,
         add: Boolean,
@@ -71,17 +70,22 @@ class LibraryListViewModel(
         viewModelScope.launch {
             when (kind) {
                 LibrarySidebarKind.ALBUM ->
-                    if (add) albumRepository.likeAlbum(AlbumEntity(id, title, listOfNotNull(subtitle), thumbnails = thumbnail)) else albumRepository.unlikeAlbum(id)
+                    if (add) {
+                        val artists = tracks.flatMap { it.artists }.distinct()
+                        albumRepository.likeAlbum(AlbumEntity(id, title, artists.map { it.name }, artists.map { it.id.orEmpty() }, thumbnail))
+                    } else {
+                        albumRepository.unlikeAlbum(id)
+                    }
                 LibrarySidebarKind.ARTIST ->
                     if (add) artistRepository.followArtist(ArtistEntity(id, title, thumbnail)) else artistRepository.unfollowArtist(id)
                 LibrarySidebarKind.PLAYLIST ->
                     if (add) {
-                        playlistRepository.likePlaylist(PlaylistEntity(id, title, subtitle, thumbnail, tracks.size))
+                        playlistRepository.likePlaylist(PlaylistEntity(id, title, thumbnails = thumbnail, trackCount = tracks.size))
                     } else {
                         playlistRepository.unlikePlaylist(id)
                     }
                 LibrarySidebarKind.PODCAST ->
-                    if (add) podcastRepository.favoritePodcast(PodcastsEntity(id, title, subtitle, thumbnail = thumbnail)) else podcastRepository.unfavoritePodcast(id)
+                    if (add) podcastRepository.favoritePodcast(PodcastsEntity(id, title, thumbnail = thumbnail)) else podcastRepository.unfavoritePodcast(id)
             }
         }
     }

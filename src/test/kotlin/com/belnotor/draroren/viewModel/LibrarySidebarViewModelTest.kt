@@ -72,9 +72,9 @@ class LibrarySidebarViewModelTest {
                     PodcastRepositoryImpl(database),
                 )
             val sidebar = sidebar(settings)
-            screens.setInLibrary(LibrarySidebarKind.ALBUM, "MPREb_stubAlbum01", "Glass Harbour", "Aurora Vale", null, emptyList(), add = true)
+            screens.setInLibrary(LibrarySidebarKind.ALBUM, "MPREb_stubAlbum01", "Glass Harbour", null, emptyList(), add = true)
             withTimeout(5_000) { sidebar.items.first { it.size == 1 } }
-            screens.setInLibrary(LibrarySidebarKind.ARTIST, "UCaurora000000000000000a", "Aurora Vale", null, null, emptyList(), add = true)
+            screens.setInLibrary(LibrarySidebarKind.ARTIST, "UCaurora000000000000000a", "Aurora Vale", null, emptyList(), add = true)
             screens.addToLocalPlaylist(null, "Road mix", SongEntity("stubSong001", "Glass Harbour"), "Added")
             val items = withTimeout(5_000) { sidebar.items.first { it.size == 3 && it[0].trackCount == 1 } }
             assertEquals(
@@ -83,7 +83,7 @@ class LibrarySidebarViewModelTest {
             )
             assertEquals(listOf("Road mix", "Glass Harbour", "Aurora Vale"), items.map { it.title })
 
-            screens.setInLibrary(LibrarySidebarKind.ALBUM, "MPREb_stubAlbum01", "Glass Harbour", null, null, emptyList(), add = false)
+            screens.setInLibrary(LibrarySidebarKind.ALBUM, "MPREb_stubAlbum01", "Glass Harbour", null, emptyList(), add = false)
             assertEquals(listOf("Road mix", "Aurora Vale"), withTimeout(5_000) { sidebar.items.first { it.size == 2 } }.map { it.title })
         }
 

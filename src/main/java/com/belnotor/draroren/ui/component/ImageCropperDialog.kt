@@ -105,8 +105,8 @@ fun ImageCropperDialog(
         Surface(
             modifier =
                 Modifier
-                    .fillMaxWidth()
-                    .widthIn(max = MAX_DIALOG_WIDTH),
+                    .widthIn(max = MAX_DIALOG_WIDTH)
+                    .fillMaxWidth(),
             shape = RoundedCornerShape(16.dp),
             color = MaterialTheme.colorScheme.surface,
             tonalElevation = 6.dp,

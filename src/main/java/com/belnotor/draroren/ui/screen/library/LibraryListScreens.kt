@@ -116,7 +116,7 @@ private fun OnlineListScreen(
                         kind == LibrarySidebarKind.ARTIST -> if (inLibrary) SimpIcons.CheckCircle else SimpIcons.AddCircleOutline
                         else -> if (inLibrary) SimpIcons.Favorite else SimpIcons.FavoriteBorder
                     }
-                OutlinedButton(onClick = { viewModel.setInLibrary(kind, id, title, subtitle, header?.thumbnail, tracks, !inLibrary) }) {
+                OutlinedButton(onClick = { viewModel.setInLibrary(kind, id, title, header?.thumbnail, tracks, !inLibrary) }) {
                     Icon(icon, contentDescription = null, modifier = Modifier.padding(end = 8.dp))
                     Text(stringResource(if (inLibrary) on else off))
                 }
