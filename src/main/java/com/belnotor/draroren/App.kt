@@ -1,6 +1,7 @@
 package com.belnotor.draroren
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Surface
@@ -25,15 +26,20 @@ import com.belnotor.draroren.ui.component.FlatTabBar
 import com.belnotor.draroren.ui.navigation.destination.home.AppLogDestination
 import com.belnotor.draroren.ui.navigation.destination.home.FullscreenLyricsDestination
 import com.belnotor.draroren.ui.navigation.destination.home.HomeDestination
+import com.belnotor.draroren.ui.navigation.graph.libraryGraph
 import com.belnotor.draroren.ui.navigation.graph.listenTogetherGraph
 import com.belnotor.draroren.ui.navigation.graph.lyricsGraph
 import com.belnotor.draroren.ui.navigation.graph.settingsGraph
 import com.belnotor.draroren.ui.navigation.graph.tasteGraph
 import com.belnotor.draroren.ui.screen.home.AppLogScreen
+import com.belnotor.draroren.ui.screen.library.AddToPlaylistDialog
+import com.belnotor.draroren.ui.screen.library.LibrarySidebar
 import com.belnotor.draroren.ui.screen.player.PlayerArea
 import com.belnotor.draroren.ui.theme.AppTheme
 import com.belnotor.draroren.ui.theme.typo
 import com.belnotor.draroren.viewModel.LyricsViewModel
+import com.belnotor.domain.data.entities.SongEntity
+import com.belnotor.domain.utils.toSongEntity
 import draroren.composeapp.generated.resources.Res
 import draroren.composeapp.generated.resources.home
 import org.jetbrains.compose.resources.stringResource
@@ -55,16 +61,19 @@ fun App() {
             val lyrics: LyricsViewModel = koinViewModel()
             val lyricLine by lyrics.currentLine.collectAsState()
             var commentsFor by remember { mutableStateOf<String?>(null) }
+            var addToPlaylist by remember { mutableStateOf<SongEntity?>(null) }
             Column {
                 PlayerArea(
                     navController,
                     onFullscreen = { navController.navigate(FullscreenLyricsDestination) },
                     onComments = { commentsFor = it },
                     onMore = { },
-                    onAddToPlaylist = { },
+                    onAddToPlaylist = { addToPlaylist = it.toSongEntity() },
                     modifier = Modifier.weight(1f),
                     lyricLine = lyricLine,
                 ) {
+                    Row {
+                    LibrarySidebar(navController)
                     NavHost(navController = navController, startDestination = HomeDestination) {
                         composable<HomeDestination> {
                             Column(Modifier.padding(16.dp)) {
@@ -77,6 +86,8 @@ fun App() {
                         lyricsGraph(navController)
                         listenTogetherGraph(navController)
                         tasteGraph(navController)
+                        libraryGraph(navController)
+                    }
                     }
                 }
                 FlatTabBar(tab, onSelect = {
@@ -87,6 +98,7 @@ fun App() {
                 })
             }
             commentsFor?.let { CommentsPanel(it) { commentsFor = null } }
+            addToPlaylist?.let { AddToPlaylistDialog(it) { addToPlaylist = null } }
         }
     }
 }

@@ -31,6 +31,7 @@ val appModules: List<Module> =
         homeModule,
         commentsModule,
         libraryModule,
+        libraryUiModule,
         lyricsModule,
         lyricsUiModule,
         tasteModule,
