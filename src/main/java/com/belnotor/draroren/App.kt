@@ -98,7 +98,7 @@ fun App() {
                 })
             }
             commentsFor?.let { CommentsPanel(it) { commentsFor = null } }
-            addToPlaylist?.let { AddToPlaylistDialog(it) { addToPlaylist = null } }
+            addToPlaylist?.let { AddToPlaylistDialog(it, onDismiss = { addToPlaylist = null }) }
         }
     }
 }
