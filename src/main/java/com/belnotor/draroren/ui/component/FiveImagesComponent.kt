@@ -24,7 +24,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalContext
+import coil3.compose.LocalPlatformContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
@@ -188,7 +188,7 @@ private fun MosaicTile(
         modifier = modifier.clickable { image.onClick() },
         contentAlignment = Alignment.TopStart,
     ) {
-        val context = LocalContext.current
+        val context = LocalPlatformContext.current
         AsyncImage(
             model =
                 ImageRequest

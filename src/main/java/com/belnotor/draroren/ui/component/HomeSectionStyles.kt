@@ -29,7 +29,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalContext
+import coil3.compose.LocalPlatformContext
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
@@ -150,7 +150,7 @@ fun HomeDiscoverSection(
                             ),
                     contentAlignment = Alignment.TopStart,
                 ) {
-                    val context = LocalContext.current
+                    val context = LocalPlatformContext.current
                     // Loads the last thumbnail in the list. Its URL doubles as the disk cache key,
                     // so requests with the same URL share one cached file.
                     AsyncImage(

@@ -3,7 +3,7 @@ package com.belnotor.kotlinytmusicscraper.models.response
 import kotlinx.serialization.Serializable
 
 /**
- * The watch page of a video; only the tabs (where the comments entry point sits) are read.
+ * The watch page of a video; only the tabs are read: the "up next" queue and the comments entry point.
  */
 @Serializable
 data class NextResponse(
@@ -43,6 +43,64 @@ data class NextResponse(
     @Serializable
     data class Content(
         val sectionListRenderer: SectionListRenderer? = null,
+        val musicQueueRenderer: MusicQueueRenderer? = null,
+    )
+
+    @Serializable
+    data class MusicQueueRenderer(
+        val content: QueueContent? = null,
+    )
+
+    @Serializable
+    data class QueueContent(
+        val playlistPanelRenderer: PlaylistPanelRenderer? = null,
+    )
+
+    /** The queue a radio of the video plays, under [playlistId]. */
+    @Serializable
+    data class PlaylistPanelRenderer(
+        val playlistId: String? = null,
+        val contents: List<PlaylistPanelItem> = emptyList(),
+    )
+
+    @Serializable
+    data class PlaylistPanelItem(
+        val playlistPanelVideoRenderer: PlaylistPanelVideoRenderer? = null,
+    )
+
+    @Serializable
+    data class PlaylistPanelVideoRenderer(
+        val videoId: String,
+        val title: Runs? = null,
+        val longBylineText: Runs? = null,
+        val lengthText: Runs? = null,
+        val thumbnail: Thumbnails? = null,
+    )
+
+    @Serializable
+    data class Runs(
+        val runs: List<Run> = emptyList(),
+    )
+
+    @Serializable
+    data class Run(
+        val text: String,
+        val navigationEndpoint: NavigationEndpoint? = null,
+    )
+
+    @Serializable
+    data class NavigationEndpoint(
+        val browseEndpoint: BrowseEndpoint? = null,
+    )
+
+    @Serializable
+    data class BrowseEndpoint(
+        val browseId: String,
+    )
+
+    @Serializable
+    data class Thumbnails(
+        val thumbnails: List<CommentsResponse.Thumbnail> = emptyList(),
     )
 
     @Serializable
