@@ -47,6 +47,21 @@ class MediaServiceHandlerImpl(
         playAt(startIndex)
     }
 
+    /** Puts [track] right after the one playing; with no queue, it plays alone. */
+    fun playNext(track: Track) = insert(track) { currentIndex + 1 }
+
+    /** Puts [track] at the end of the queue; with no queue, it plays alone. */
+    fun addToQueue(track: Track) = insert(track) { it.size }
+
+    private fun insert(
+        track: Track,
+        index: (List<Track>) -> Int,
+    ) {
+        val queue = queueData.value ?: return loadQueue(listOf(track), null)
+        val tracks = queue.data.listTracks
+        queueData.value = QueueData(queue.data.copy(listTracks = tracks.toMutableList().apply { add(index(tracks), track) }))
+    }
+
     /** Plays the queue's track at [index]; an index outside the queue does nothing. */
     fun playAt(index: Int) {
         val track = queueData.value?.data?.listTracks?.getOrNull(index) ?: return

@@ -255,6 +255,7 @@ private val HERO_HEIGHT = 320.dp
  * Where the item's [size] sits between its min and max size, from 0f to 1f;
  * 1f when max is not larger than min.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 private fun CarouselItemDrawInfo.heroFraction(): Float {
     // Guards the division below against a zero or negative range; such items count as fully grown,
     // so isHero() is true for them.
@@ -265,4 +266,5 @@ private fun CarouselItemDrawInfo.heroFraction(): Float {
 }
 
 // The item counts as the focused hero card once it is more than 90% grown.
+@OptIn(ExperimentalMaterial3Api::class)
 private fun CarouselItemDrawInfo.isHero(): Boolean = heroFraction() > 0.9f
