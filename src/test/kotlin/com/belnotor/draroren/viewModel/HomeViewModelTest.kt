@@ -9,7 +9,15 @@ import com.belnotor.domain.utils.Resource
 import com.belnotor.draroren.di.homeModule
 import com.belnotor.draroren.di.homeUiModule
 import com.belnotor.draroren.di.playerModule
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.navigation.compose.rememberNavController
+import com.belnotor.draroren.ui.component.HomeDiscoverSection
 import com.belnotor.draroren.ui.component.playRadio
+import com.belnotor.draroren.ui.theme.AppTheme
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -18,6 +26,7 @@ import kotlinx.coroutines.withTimeout
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.junit.Rule
 import org.koin.mp.KoinPlatform
 import java.nio.file.Files
 import kotlin.test.AfterTest
@@ -39,6 +48,9 @@ class HomeViewModelTest {
     }
 
     private val player: MediaServiceHandlerImpl = KoinPlatform.getKoin().get()
+
+    @get:Rule
+    val compose = createComposeRule()
 
     @AfterTest
     fun stop() = stopKoin()
@@ -69,8 +81,9 @@ class HomeViewModelTest {
         val viewModel = HomeViewModel(KoinPlatform.getKoin().get())
         val track = homeSections(viewModel).first().contents.filterNotNull()[1]
         playRadio(track, viewModel)
-        await(player.queueData) { it?.data?.playlistId == "RDAMVM${track.videoId}" }
-        assertEquals(track, player.nowPlaying.value)
+        // The queue is set before the track starts, so the queue is complete once it plays.
+        await(player.nowPlaying) { it == track }
+        assertEquals("RDAMVM${track.videoId}", queue()?.playlistId)
         val upNext = queue()!!.listTracks.drop(1)
         assertEquals(listOf("stubSong001", "stubSong002", "stubSong003", "stubSong005", "stubSong006", "stubSong007"), upNext.map { it.videoId })
         assertEquals("Glass Harbour" to "Aurora Vale", upNext.first().let { it.title to it.artists.single().name })
@@ -79,6 +92,18 @@ class HomeViewModelTest {
         val unknown = Track("noSuchVideo", "Lost", emptyList(), null, emptyList(), 60)
         playRadio(unknown, viewModel)
         await(player.queueData) { it?.data?.listTracks == listOf(unknown) }
+    }
+
+    @Test
+    fun clickingTheCentredCardStartsItsRadioAndALongPressOpensTheSongsSheet() {
+        val viewModel = HomeViewModel(KoinPlatform.getKoin().get())
+        val discover = homeSections(viewModel).first()
+        compose.setContent { AppTheme { HomeDiscoverSection(discover, rememberNavController(), viewModel) } }
+        compose.onNodeWithText("Glass Harbour").performClick()
+        await(player.nowPlaying) { it?.videoId == "stubSong001" }
+        compose.onNodeWithText("Copper Sky").performTouchInput { longClick() }
+        compose.onNodeWithText("Add to queue").performClick()
+        assertEquals("stubSong004", queue()?.listTracks?.last()?.videoId)
     }
 
     @Test
