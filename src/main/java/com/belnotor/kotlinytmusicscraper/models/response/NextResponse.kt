@@ -74,7 +74,7 @@ data class NextResponse(
         val title: Runs? = null,
         val longBylineText: Runs? = null,
         val lengthText: Runs? = null,
-        val thumbnail: Thumbnails? = null,
+        val thumbnail: CommentsResponse.Thumbnails? = null,
     )
 
     @Serializable
@@ -96,11 +96,6 @@ data class NextResponse(
     @Serializable
     data class BrowseEndpoint(
         val browseId: String,
-    )
-
-    @Serializable
-    data class Thumbnails(
-        val thumbnails: List<CommentsResponse.Thumbnail> = emptyList(),
     )
 
     @Serializable
