@@ -3,9 +3,7 @@ package com.belnotor.draroren
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -13,19 +11,22 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import com.belnotor.draroren.branding.RemoteBranding
+import com.belnotor.domain.data.entities.SongEntity
+import com.belnotor.domain.utils.toSongEntity
 import com.belnotor.draroren.ui.component.BottomNavScreen
 import com.belnotor.draroren.ui.component.CommentsPanel
+import com.belnotor.draroren.ui.component.NowPlayingBottomSheet
+import com.belnotor.draroren.ui.component.TasteCard
 import com.belnotor.draroren.ui.component.FlatTabBar
 import com.belnotor.draroren.ui.navigation.destination.home.AppLogDestination
 import com.belnotor.draroren.ui.navigation.destination.home.FullscreenLyricsDestination
 import com.belnotor.draroren.ui.navigation.destination.home.HomeDestination
+import com.belnotor.draroren.ui.navigation.graph.homeGraph
 import com.belnotor.draroren.ui.navigation.graph.libraryGraph
 import com.belnotor.draroren.ui.navigation.graph.listenTogetherGraph
 import com.belnotor.draroren.ui.navigation.graph.lyricsGraph
@@ -36,13 +37,7 @@ import com.belnotor.draroren.ui.screen.library.AddToPlaylistDialog
 import com.belnotor.draroren.ui.screen.library.LibrarySidebar
 import com.belnotor.draroren.ui.screen.player.PlayerArea
 import com.belnotor.draroren.ui.theme.AppTheme
-import com.belnotor.draroren.ui.theme.typo
 import com.belnotor.draroren.viewModel.LyricsViewModel
-import com.belnotor.domain.data.entities.SongEntity
-import com.belnotor.domain.utils.toSongEntity
-import draroren.composeapp.generated.resources.Res
-import draroren.composeapp.generated.resources.home
-import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
@@ -62,32 +57,28 @@ fun App() {
             val lyricLine by lyrics.currentLine.collectAsState()
             var commentsFor by remember { mutableStateOf<String?>(null) }
             var addToPlaylist by remember { mutableStateOf<SongEntity?>(null) }
+            var moreSong by remember { mutableStateOf<SongEntity?>(null) }
             Column {
                 PlayerArea(
                     navController,
                     onFullscreen = { navController.navigate(FullscreenLyricsDestination) },
                     onComments = { commentsFor = it },
-                    onMore = { },
+                    onMore = { moreSong = it.toSongEntity() },
                     onAddToPlaylist = { addToPlaylist = it.toSongEntity() },
                     modifier = Modifier.weight(1f),
                     lyricLine = lyricLine,
                 ) {
                     Row {
-                    LibrarySidebar(navController)
-                    NavHost(navController = navController, startDestination = HomeDestination) {
-                        composable<HomeDestination> {
-                            Column(Modifier.padding(16.dp)) {
-                                Text(stringResource(Res.string.home), style = typo().headlineMedium)
-                                RemoteBranding.homeMessage?.let { Text(it, style = typo().bodyMedium) }
-                            }
+                        LibrarySidebar(navController)
+                        NavHost(navController = navController, startDestination = HomeDestination) {
+                            homeGraph(navController) { TasteCard({ navController.navigate(it) }) }
+                            composable<AppLogDestination> { AppLogScreen() }
+                            settingsGraph(navController)
+                            lyricsGraph(navController)
+                            listenTogetherGraph(navController)
+                            tasteGraph(navController)
+                            libraryGraph(navController)
                         }
-                        composable<AppLogDestination> { AppLogScreen() }
-                        settingsGraph(navController)
-                        lyricsGraph(navController)
-                        listenTogetherGraph(navController)
-                        tasteGraph(navController)
-                        libraryGraph(navController)
-                    }
                     }
                 }
                 FlatTabBar(tab, onSelect = {
@@ -98,6 +89,7 @@ fun App() {
                 })
             }
             commentsFor?.let { CommentsPanel(it) { commentsFor = null } }
+            moreSong?.let { NowPlayingBottomSheet(onDismiss = { moreSong = null }, navController, it) }
             addToPlaylist?.let { AddToPlaylistDialog(it, onDismiss = { addToPlaylist = null }) }
         }
     }

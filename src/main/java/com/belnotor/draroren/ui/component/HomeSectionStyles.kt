@@ -29,7 +29,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalContext
+import coil3.compose.LocalPlatformContext
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
@@ -150,7 +150,7 @@ fun HomeDiscoverSection(
                             ),
                     contentAlignment = Alignment.TopStart,
                 ) {
-                    val context = LocalContext.current
+                    val context = LocalPlatformContext.current
                     // Loads the last thumbnail in the list. Its URL doubles as the disk cache key,
                     // so requests with the same URL share one cached file.
                     AsyncImage(
@@ -255,6 +255,7 @@ private val HERO_HEIGHT = 320.dp
  * Where the item's [size] sits between its min and max size, from 0f to 1f;
  * 1f when max is not larger than min.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 private fun CarouselItemDrawInfo.heroFraction(): Float {
     // Guards the division below against a zero or negative range; such items count as fully grown,
     // so isHero() is true for them.
@@ -265,4 +266,5 @@ private fun CarouselItemDrawInfo.heroFraction(): Float {
 }
 
 // The item counts as the focused hero card once it is more than 90% grown.
+@OptIn(ExperimentalMaterial3Api::class)
 private fun CarouselItemDrawInfo.isHero(): Boolean = heroFraction() > 0.9f
