@@ -7,9 +7,7 @@ import com.belnotor.domain.data.entities.LocalPlaylistEntity
 import com.belnotor.domain.data.entities.PlaylistEntity
 import com.belnotor.domain.data.entities.PodcastsEntity
 import com.belnotor.domain.data.entities.SongEntity
-import com.belnotor.domain.data.model.browse.album.Album
-import com.belnotor.domain.data.model.browse.album.Artist
-import com.belnotor.domain.data.model.browse.album.Thumbnail
+import com.belnotor.domain.utils.toTrack
 import com.belnotor.domain.data.model.browse.album.Track
 import com.belnotor.domain.data.model.home.BrowsePage
 import com.belnotor.domain.repository.AlbumRepository
@@ -122,14 +120,3 @@ class LibraryListViewModel(
         }
     }
 }
-
-/** The stored song as a playable track; its artist ids line up with the names, empty when unknown. */
-private fun SongEntity.toTrack(): Track =
-    Track(
-        videoId = videoId,
-        title = title,
-        artists = artistName.orEmpty().mapIndexed { i, name -> Artist(artistId?.getOrNull(i)?.ifEmpty { null }, name) },
-        album = albumId?.let { Album(it, albumName.orEmpty()) },
-        thumbnails = listOfNotNull(thumbnails?.let(::Thumbnail)),
-        durationSeconds = durationSeconds.takeIf { it > 0 },
-    )

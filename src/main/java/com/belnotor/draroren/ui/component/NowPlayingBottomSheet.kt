@@ -27,10 +27,7 @@ import androidx.navigation.NavController
 import coil3.compose.AsyncImage
 import com.belnotor.data.mediaservice.MediaServiceHandlerImpl
 import com.belnotor.domain.data.entities.SongEntity
-import com.belnotor.domain.data.model.browse.album.Album
-import com.belnotor.domain.data.model.browse.album.Artist
-import com.belnotor.domain.data.model.browse.album.Thumbnail
-import com.belnotor.domain.data.model.browse.album.Track
+import com.belnotor.domain.utils.toTrack
 import com.belnotor.draroren.ui.navigation.destination.list.AlbumDestination
 import com.belnotor.draroren.ui.navigation.destination.list.ArtistDestination
 import com.belnotor.draroren.ui.screen.library.AddToPlaylistDialog
@@ -97,13 +94,3 @@ fun NowPlayingBottomSheet(
         }
     }
 }
-
-private fun SongEntity.toTrack(): Track =
-    Track(
-        videoId = videoId,
-        title = title,
-        artists = artistName.orEmpty().mapIndexed { i, name -> Artist(artistId?.getOrNull(i)?.ifEmpty { null }, name) },
-        album = albumId?.let { Album(it, albumName.orEmpty()) },
-        thumbnails = listOfNotNull(thumbnails?.let(::Thumbnail)),
-        durationSeconds = durationSeconds.takeIf { it > 0 },
-    )
