@@ -75,7 +75,7 @@ internal object BrowseParser {
     fun firstThumbnail(response: JsonObject): String? = thumbnails(response).lastOrNull()?.url
 
     /** The playlist cards anywhere in [response] (browse ids starting with VL), with ids kept without that prefix. */
-    fun playlists(response: JsonObject): List<PlaylistEntity> =
+    fun playlists(response: JsonElement): List<PlaylistEntity> =
         findAll(response, "musicTwoRowItemRenderer").mapNotNull { card ->
             val id = findString(card["navigationEndpoint"], "browseId")?.takeIf { it.startsWith("VL") } ?: return@mapNotNull null
             PlaylistEntity(id.removePrefix("VL"), text(card.obj("title")).orEmpty(), text(card.obj("subtitle")), thumbnails(card).lastOrNull()?.url)
@@ -95,6 +95,7 @@ internal object BrowseParser {
             moreBrowseId = endpoint?.string("browseId"),
             moreParams = endpoint?.string("params"),
             contents = items.orEmpty().map { track(it, songLabel) },
+            playlists = playlists(JsonArray(items.orEmpty())),
         )
     }
 

@@ -18,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import java.nio.file.Files
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertTrue
 import kotlin.test.assertIs
 
 class HomeRepositoryImplTest {
@@ -88,6 +89,9 @@ class HomeRepositoryImplTest {
             val stored = settings.moodArtworkCache.first()
             assert("$host/thumb/VLPLstubRoadTrip" in stored && "\"old\"" !in stored) { stored }
             val mood = page.moods.first()
-            assertEquals("Chill", repository.page(mood.browseId, mood.params).contents.single().title)
+            val moodSection = repository.page(mood.browseId, mood.params).contents.single()
+            assertEquals("Chill", moodSection.title)
+            // A mood's page holds playlists only: they come as the section's playlist cards.
+            assertTrue(moodSection.contents.all { it == null } && moodSection.playlists.isNotEmpty())
         }
 }
