@@ -168,7 +168,10 @@ private class InnerTubeStub(private val catalog: JsonObject) {
         return obj(
             "contents" to sections.drop(offset).take(HOME_PAGE).map { section ->
                 obj("musicCarouselShelfRenderer" to obj(
-                    "header" to obj("musicCarouselShelfBasicHeaderRenderer" to obj("title" to text(section.s("title")))),
+                    "header" to obj("musicCarouselShelfBasicHeaderRenderer" to obj(
+                        "title" to text(section.s("title")),
+                        "moreContentButton" to section["more"]?.let { obj("buttonRenderer" to obj("text" to text("More"), "navigationEndpoint" to browseEndpoint(it.jsonPrimitive.content))) },
+                    )),
                     "contents" to section.ids("items").map { renderItem(r, it) },
                 ))
             },

@@ -5,6 +5,7 @@ import com.belnotor.domain.data.model.browse.album.Album
 import com.belnotor.domain.data.model.browse.album.Artist
 import com.belnotor.domain.data.model.browse.album.Thumbnail
 import com.belnotor.domain.data.model.browse.album.Track
+import com.belnotor.domain.data.model.home.HomeCard
 import com.belnotor.domain.data.model.home.HomeItem
 import com.belnotor.domain.data.model.home.Mood
 import kotlinx.serialization.json.JsonArray
@@ -76,9 +77,13 @@ internal object BrowseParser {
 
     /** The playlist cards anywhere in [response] (browse ids starting with VL), with ids kept without that prefix. */
     fun playlists(response: JsonElement): List<PlaylistEntity> =
+        cards(response).filter { it.browseId.startsWith("VL") }.map { PlaylistEntity(it.browseId.removePrefix("VL"), it.title, it.subtitle, it.thumbnail) }
+
+    /** The cards anywhere in [response] that open a page (albums, artists, playlists, podcasts). */
+    private fun cards(response: JsonElement): List<HomeCard> =
         findAll(response, "musicTwoRowItemRenderer").mapNotNull { card ->
-            val id = findString(card["navigationEndpoint"], "browseId")?.takeIf { it.startsWith("VL") } ?: return@mapNotNull null
-            PlaylistEntity(id.removePrefix("VL"), text(card.obj("title")).orEmpty(), text(card.obj("subtitle")), thumbnails(card).lastOrNull()?.url)
+            val id = findString(card["navigationEndpoint"], "browseId") ?: return@mapNotNull null
+            HomeCard(id, text(card.obj("title")).orEmpty(), text(card.obj("subtitle")), thumbnails(card).lastOrNull()?.url)
         }
 
     private fun section(
@@ -95,7 +100,7 @@ internal object BrowseParser {
             moreBrowseId = endpoint?.string("browseId"),
             moreParams = endpoint?.string("params"),
             contents = items.orEmpty().map { track(it, songLabel) },
-            playlists = playlists(JsonArray(items.orEmpty())),
+            cards = cards(JsonArray(items.orEmpty())),
         )
     }
 

@@ -42,7 +42,7 @@ class HomeRepositoryImplTest {
     fun homeSectionsAreTracksAcrossContinuationsWithOtherItemsAsNull() =
         withRepository { repository, _ ->
             val sections = assertIs<Resource.Success<List<HomeItem>>>(repository.getHomeData("Song").first()).data!!
-            assertEquals(listOf("Discover", "Quick picks", "Albums for you", "Artists you follow", "Mixed for you", "Podcasts"), sections.map { it.title })
+            assertEquals(listOf("Discover", "Quick picks", "Albums for you", "Artists you follow", "Mixed for you", "Podcasts", "Moods & genres"), sections.map { it.title })
             assertEquals(
                 Track(
                     "stubSong001", "Glass Harbour", listOf(Artist("UCaurora000000000000000a", "Aurora Vale")),
@@ -52,6 +52,9 @@ class HomeRepositoryImplTest {
             )
             assertEquals(5, sections[0].contents.filterNotNull().size)
             assertEquals(listOf(null, null, null), sections[2].contents)
+            // Album, artist, playlist and podcast cards are kept; only a header with a more button gives a page.
+            assertEquals(listOf("MPREb_stubAlbum01", "UCaurora000000000000000a", "VLRDTMAK5uy_stubSupermix", "MPSPPstubPodcast1"), sections.drop(2).map { it.cards.first().browseId }.take(4))
+            assertEquals(listOf(null, "FEmusic_moods_and_genres"), listOf(sections[0].moreBrowseId, sections.last().moreBrowseId))
         }
 
     @Test
@@ -91,7 +94,7 @@ class HomeRepositoryImplTest {
             val mood = page.moods.first()
             val moodSection = repository.page(mood.browseId, mood.params).contents.single()
             assertEquals("Chill", moodSection.title)
-            // A mood's page holds playlists only: they come as the section's playlist cards.
-            assertTrue(moodSection.contents.all { it == null } && moodSection.playlists.isNotEmpty())
+            // A mood's page holds playlists only: they come as the section's cards.
+            assertTrue(moodSection.contents.all { it == null } && moodSection.cards.isNotEmpty() && moodSection.cards.all { it.browseId.startsWith("VL") })
         }
 }

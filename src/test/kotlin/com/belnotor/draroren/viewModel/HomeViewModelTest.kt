@@ -9,6 +9,18 @@ import com.belnotor.domain.utils.Resource
 import com.belnotor.draroren.di.homeModule
 import com.belnotor.draroren.di.homeUiModule
 import com.belnotor.draroren.di.playerModule
+import androidx.compose.material3.Text
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
+import com.belnotor.draroren.ui.navigation.destination.home.HomeDestination
+import com.belnotor.draroren.ui.navigation.destination.list.PodcastDestination
+import com.belnotor.draroren.ui.screen.home.HomeScreen
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithText
@@ -104,6 +116,26 @@ class HomeViewModelTest {
         compose.onNodeWithText("Copper Sky").performTouchInput { longClick() }
         compose.onNodeWithText("Add to queue").performClick()
         assertEquals("stubSong004", queue()?.listTracks?.last()?.videoId)
+    }
+
+    @Test
+    fun aSectionWithoutSongsShowsItsCardsAndAPodcastCardOpensThePodcastPage() {
+        val viewModel = HomeViewModel(KoinPlatform.getKoin().get())
+        homeSections(viewModel)
+        compose.setContent {
+            AppTheme {
+                val navController = rememberNavController()
+                NavHost(navController, startDestination = HomeDestination) {
+                    composable<HomeDestination> { HomeScreen(navController, viewModel) }
+                    composable<PodcastDestination> { Text("podcast " + it.toRoute<PodcastDestination>().podcastId) }
+                }
+            }
+        }
+        compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Liner Notes"))
+        // Navigation must run on the UI thread, as a real click does.
+        val card = compose.onNodeWithText("Liner Notes").fetchSemanticsNode()
+        compose.runOnUiThread { card.config[SemanticsActions.OnClick].action!!() }
+        compose.onNodeWithText("podcast MPSPPstubPodcast1").assertExists()
     }
 
     @Test

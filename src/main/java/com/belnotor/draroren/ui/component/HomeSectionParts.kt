@@ -6,15 +6,21 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
 import androidx.compose.animation.scaleOut
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.hoverable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsHoveredAsState
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.FilledTonalButton
@@ -35,13 +41,19 @@ import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import coil3.compose.AsyncImage
 import com.belnotor.domain.data.model.browse.album.Track
+import com.belnotor.domain.data.model.home.HomeCard
 import com.belnotor.domain.data.model.home.HomeItem
+import com.belnotor.draroren.ui.navigation.destination.list.AlbumDestination
+import com.belnotor.draroren.ui.navigation.destination.list.ArtistDestination
 import com.belnotor.draroren.ui.navigation.destination.list.BrowseDestination
+import com.belnotor.draroren.ui.navigation.destination.list.PlaylistDestination
+import com.belnotor.draroren.ui.navigation.destination.list.PodcastDestination
 import com.belnotor.draroren.ui.theme.typo
 import com.belnotor.draroren.viewModel.HomeViewModel
 import draroren.composeapp.generated.resources.Res
@@ -55,12 +67,61 @@ fun playRadio(
     homeViewModel: HomeViewModel,
 ) = homeViewModel.startRadio(track)
 
-/** A section's header: its picture when it has one, subtitle above the title, "all" when the section has a page, and play all. */
+/** A section as the home and browse pages draw it: its songs as a Discover carousel, then its cards as a row. */
+@Composable
+fun HomeSection(
+    data: HomeItem,
+    navController: NavController,
+    homeViewModel: HomeViewModel,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        HomeDiscoverSection(data, navController, homeViewModel)
+        if (data.cards.isNotEmpty()) HomeCardRow(data, navController)
+    }
+}
+
+/** A section's cards as a row, each opening its page; under the section's header when the section has no songs. */
+@Composable
+fun HomeCardRow(
+    section: HomeItem,
+    navController: NavController,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (section.contents.all { it == null }) HomeSectionHeader(section, navController, onPlayAll = null)
+        LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            items(section.cards) { card ->
+                Column(Modifier.width(160.dp).clickable { navController.navigate(card.destination()) }) {
+                    AsyncImage(
+                        card.thumbnail,
+                        null,
+                        Modifier.size(160.dp).clip(RoundedCornerShape(12.dp)),
+                        placeholder = rememberHolderPainter(),
+                        error = rememberHolderPainter(),
+                        contentScale = ContentScale.Crop,
+                    )
+                    Text(card.title, Modifier.padding(top = 6.dp), style = typo().bodyMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                }
+            }
+        }
+    }
+}
+
+/** The page a card opens, told by its browse id: a playlist (kept without "VL"), album, artist or podcast, else a browse page. */
+fun HomeCard.destination(): Any =
+    when {
+        browseId.startsWith("VL") -> PlaylistDestination(browseId.removePrefix("VL"))
+        browseId.startsWith("MPREb_") -> AlbumDestination(browseId)
+        browseId.startsWith("UC") -> ArtistDestination(browseId)
+        browseId.startsWith("MPSP") -> PodcastDestination(browseId)
+        else -> BrowseDestination(browseId, null, title)
+    }
+
+/** A section's header: its picture when it has one, subtitle above the title, "all" when the section has a page, and play all when given. */
 @Composable
 fun HomeSectionHeader(
     data: HomeItem,
     navController: NavController,
-    onPlayAll: () -> Unit,
+    onPlayAll: (() -> Unit)?,
 ) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
         data.thumbnail?.let {
@@ -77,7 +138,7 @@ fun HomeSectionHeader(
                 Text(stringResource(Res.string.all))
             }
         }
-        FilledTonalButton(onClick = onPlayAll) { Text(stringResource(Res.string.play_all)) }
+        onPlayAll?.let { FilledTonalButton(onClick = it) { Text(stringResource(Res.string.play_all)) } }
     }
 }
 

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.IconButton
@@ -32,13 +31,11 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import coil3.compose.AsyncImage
-import com.belnotor.domain.data.model.home.HomeItem
 import com.belnotor.domain.data.model.home.Mood
 import com.belnotor.draroren.extension.artworkScrimBrush
-import com.belnotor.draroren.ui.component.HomeDiscoverSection
+import com.belnotor.draroren.ui.component.HomeSection
 import com.belnotor.draroren.ui.component.rememberHolderPainter
 import com.belnotor.draroren.ui.navigation.destination.list.BrowseDestination
-import com.belnotor.draroren.ui.navigation.destination.list.PlaylistDestination
 import com.belnotor.draroren.ui.theme.typo
 import com.belnotor.draroren.viewModel.BrowseUIState
 import com.belnotor.draroren.viewModel.BrowseViewModel
@@ -46,7 +43,7 @@ import com.belnotor.draroren.viewModel.HomeViewModel
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * A browse page: its sections drawn like the home's (with their playlists as cards), then its moods grouped into grids of tiles
+ * A browse page: its sections drawn like the home's, then its moods grouped into grids of tiles
  * that open their own pages; a spinner while it loads, or the error text. [homeViewModel] plays
  * the sections' tracks.
  */
@@ -68,10 +65,7 @@ fun BrowseScreen(
         }
         when (val s = state) {
             is BrowseUIState.Success -> {
-                items(s.page.contents) {
-                    HomeDiscoverSection(it, navController, homeViewModel)
-                    if (it.playlists.isNotEmpty()) PlaylistShelf(it, navController)
-                }
+                items(s.page.contents) { HomeSection(it, navController, homeViewModel) }
                 s.page.moods.groupBy { it.group }.forEach { (group, moods) ->
                     item {
                         Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -87,35 +81,6 @@ fun BrowseScreen(
             }
             is BrowseUIState.Error -> loadingOrError(s.message)
             BrowseUIState.Loading -> loadingOrError(null)
-        }
-    }
-}
-
-/**
- * A section's playlists as a row of cards that open each playlist, under the section's title when
- * the section has no songs (otherwise the songs' header above stands for it).
- */
-@Composable
-private fun PlaylistShelf(
-    section: HomeItem,
-    navController: NavController,
-) {
-    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        if (section.contents.all { it == null }) Text(section.title, Modifier.padding(horizontal = 16.dp), style = typo().headlineSmall)
-        LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            items(section.playlists) { playlist ->
-                Column(Modifier.width(160.dp).clickable { navController.navigate(PlaylistDestination(playlist.id)) }) {
-                    AsyncImage(
-                        playlist.thumbnails,
-                        null,
-                        Modifier.size(160.dp).clip(RoundedCornerShape(12.dp)),
-                        placeholder = rememberHolderPainter(),
-                        error = rememberHolderPainter(),
-                        contentScale = ContentScale.Crop,
-                    )
-                    Text(playlist.title, Modifier.padding(top = 6.dp), style = typo().bodyMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
-                }
-            }
         }
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.belnotor.domain.utils.Resource
 import com.belnotor.draroren.branding.RemoteBranding
-import com.belnotor.draroren.ui.component.HomeDiscoverSection
+import com.belnotor.draroren.ui.component.HomeSection
 import com.belnotor.draroren.ui.theme.typo
 import com.belnotor.draroren.viewModel.HomeViewModel
 import draroren.composeapp.generated.resources.Res
@@ -34,7 +34,7 @@ import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The home screen: [header] (the taste card's place), the branding's home message when there is
- * one, then the home sections, each drawn as a Discover carousel; a spinner while they load and
+ * one, then the home sections, their songs as a Discover carousel and their cards as a row; a spinner while they load and
  * the error with a retry when they fail.
  */
 @Composable
@@ -51,7 +51,7 @@ fun HomeScreen(
             item { Text(message, Modifier.padding(horizontal = 16.dp), style = typo().bodyLarge) }
         }
         when (val state = homeItems) {
-            is Resource.Success -> items(state.data.orEmpty()) { HomeDiscoverSection(it, navController, viewModel) }
+            is Resource.Success -> items(state.data.orEmpty()) { HomeSection(it, navController, viewModel) }
             else -> loadingOrError(state?.message, viewModel::getHomeItemList)
         }
     }
