@@ -50,9 +50,8 @@ fun App() {
         Surface(Modifier.fillMaxSize()) {
             val navController = rememberNavController()
             val backStack by navController.currentBackStackEntryAsState()
-            val tab =
-                BottomNavScreen.entries.firstOrNull { backStack?.destination?.hasRoute(it.destination::class) == true }
-                    ?: BottomNavScreen.Home
+            // Null on a page that is not a tab (an album, browse, App log...): no tab is marked.
+            val tab = BottomNavScreen.entries.firstOrNull { backStack?.destination?.hasRoute(it.destination::class) == true }
             val lyrics: LyricsViewModel = koinViewModel()
             val lyricLine by lyrics.currentLine.collectAsState()
             var commentsFor by remember { mutableStateOf<String?>(null) }

@@ -40,6 +40,7 @@ import org.draroren.listentogether.ReconnectedPayload
 import org.draroren.listentogether.RoomCreatedPayload
 import org.draroren.listentogether.SuggestionApprovedPayload
 import org.draroren.listentogether.SuggestionReceivedPayload
+import org.draroren.listentogether.SuggestionRejectedPayload
 import org.draroren.listentogether.SyncStatePayload
 import org.draroren.listentogether.TrackInfo
 import org.draroren.listentogether.UserJoinedPayload
@@ -199,6 +200,7 @@ class ListenTogetherManager(
                 it.copy(pendingSuggestions = it.pendingSuggestions + suggestion)
             }
             is SuggestionApprovedPayload -> payload.trackInfo?.let { player.loadQueue(listOf(it.toTrack()), null) }
+            is SuggestionRejectedPayload -> room.update { it.copy(error = payload.reason.ifBlank { SUGGESTION_REJECTED }) }
             is ErrorPayload -> room.update {
                 val joining = it.awaitingApproval
                 it.copy(error = payload.message.ifBlank { payload.code }, roomCode = it.roomCode.takeUnless { joining }, awaitingApproval = false)
@@ -236,6 +238,7 @@ class ListenTogetherManager(
         private const val CHANGE_TRACK = "change_track"
         private const val JOIN_REJECTED = "The host declined the request"
         private const val KICKED = "Removed from the room"
+        private const val SUGGESTION_REJECTED = "The host declined the suggestion"
     }
 }
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.longOrNull
 
 /**
- * One browse response read into sections and moods. [next] continues the section list;
+ * One browse response read into sections, moods and the page's [header]. [next] continues the section list;
  * [shelfNext] continues the playlist shelf that stands at [shelfIndex] in [sections].
  */
 internal class BrowseResult(
@@ -25,6 +25,7 @@ internal class BrowseResult(
     val next: String?,
     val shelfNext: String?,
     val shelfIndex: Int,
+    val header: HomeItem?,
 )
 
 /** Reads InnerTube browse responses (home, browse pages and their continuations). */
@@ -69,7 +70,8 @@ internal object BrowseParser {
                 }
             }
         }
-        return BrowseResult(sections, moods, sectionLists.firstNotNullOfOrNull { nextToken(it) }, shelfNext, shelfIndex)
+        val header = pageHeader?.let { section(it, null, null, songLabel) }
+        return BrowseResult(sections, moods, sectionLists.firstNotNullOfOrNull { nextToken(it) }, shelfNext, shelfIndex, header)
     }
 
     /** The first picture anywhere in [response], at its largest size. */
@@ -96,6 +98,7 @@ internal object BrowseParser {
         return HomeItem(
             title = text(header?.obj("title")).orEmpty(),
             subtitle = text(header?.obj("strapline") ?: header?.obj("subtitle")),
+            author = text(header?.obj("straplineTextOne")),
             thumbnail = header?.get("thumbnail")?.let { thumbnails(it).lastOrNull()?.url },
             moreBrowseId = endpoint?.string("browseId"),
             moreParams = endpoint?.string("params"),

@@ -70,7 +70,7 @@ class HomeRepositoryImpl(
             sections[page.shelfIndex] = shelf.copy(contents = shelf.contents + more.sections.flatMap { it.contents })
             next = more.shelfNext
         }
-        return BrowsePage(sections, page.moods)
+        return BrowsePage(sections, page.moods, page.header)
     }
 
     /** A mood's artwork is cached under its params (its browse id when it has none). */

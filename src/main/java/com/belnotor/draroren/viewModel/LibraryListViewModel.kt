@@ -54,8 +54,8 @@ class LibraryListViewModel(
         }
 
     /**
-     * Likes, follows or favourites the item (add) or takes it out again; [title] and [thumbnail] are
-     * what the page shows, [tracks] its tracks, whose artists an album keeps.
+     * Likes, follows or favourites the item (add) or takes it out again; [title], [thumbnail] and a
+     * playlist's or podcast's [author] are what the page shows, [tracks] its tracks, whose artists an album keeps.
      */
     fun setInLibrary(
         kind: LibrarySidebarKind,
@@ -64,6 +64,7 @@ class LibraryListViewModel(
         thumbnail: String?,
         tracks: List<Track>,
         add: Boolean,
+        author: String? = null,
     ) {
         viewModelScope.launch {
             when (kind) {
@@ -78,12 +79,12 @@ class LibraryListViewModel(
                     if (add) artistRepository.followArtist(ArtistEntity(id, title, thumbnail)) else artistRepository.unfollowArtist(id)
                 LibrarySidebarKind.PLAYLIST ->
                     if (add) {
-                        playlistRepository.likePlaylist(PlaylistEntity(id, title, thumbnails = thumbnail, trackCount = tracks.size))
+                        playlistRepository.likePlaylist(PlaylistEntity(id, title, author, thumbnail, tracks.size))
                     } else {
                         playlistRepository.unlikePlaylist(id)
                     }
                 LibrarySidebarKind.PODCAST ->
-                    if (add) podcastRepository.favoritePodcast(PodcastsEntity(id, title, thumbnail = thumbnail)) else podcastRepository.unfavoritePodcast(id)
+                    if (add) podcastRepository.favoritePodcast(PodcastsEntity(id, title, author, thumbnail = thumbnail)) else podcastRepository.unfavoritePodcast(id)
             }
         }
     }

@@ -97,6 +97,19 @@ class ListenTogetherViewModelTest {
     }
 
     @Test
+    fun `a guest whose suggestion the host rejects sees it and stays in the room`() = session { instance ->
+        val host = instance("Ann").connected()
+        val guest = instance("Ben").connected()
+        guest.player.loadQueue(listOf(Track("g1", "Song", listOf(Artist(null, "Band")), null, emptyList(), 300)), null)
+        join(host, guest)
+        guest.viewModel.suggestCurrentTrack()
+        host.viewModel.rejectSuggestion(host.await { it.pendingSuggestions.isNotEmpty() }.pendingSuggestions.single().suggestionId)
+        val room = guest.await { it.error != null }
+        assertEquals("The host declined the suggestion", room.error)
+        assertTrue(room.inRoom)
+    }
+
+    @Test
     fun `a wrong code shows the error until it is cleared`() = session { instance ->
         val guest = instance("Ben").connected()
         guest.viewModel.joinRoom("000000")

@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
@@ -26,13 +28,13 @@ import org.jetbrains.compose.resources.stringResource
 import kotlin.math.roundToInt
 
 /**
- * A row of equal tabs, [tabWidth] each, with the [selected] one marked. A click selects a tab; so
- * does a horizontal drag, which marks the tab under the pointer while it moves and selects it when
+ * A row of equal tabs, [tabWidth] each, with the [selected] one marked (none while null). A click
+ * selects a tab; so does a horizontal drag, which marks the tab under the pointer while it moves and selects it when
  * it ends.
  */
 @Composable
 fun FlatTabBar(
-    selected: BottomNavScreen,
+    selected: BottomNavScreen?,
     onSelect: (BottomNavScreen) -> Unit,
     modifier: Modifier = Modifier,
     tabs: List<BottomNavScreen> = BottomNavScreen.entries,
@@ -40,7 +42,7 @@ fun FlatTabBar(
 ) {
     val dragPosition = remember { mutableStateOf<Float?>(null) }
     val isLtr = LocalLayoutDirection.current == LayoutDirection.Ltr
-    val selectedIndex = tabs.indexOf(selected)
+    val selectedIndex = selected?.let(tabs::indexOf) ?: -1
     val marked = dragPosition.value?.roundToInt() ?: selectedIndex
     Row(
         modifier
@@ -54,7 +56,7 @@ fun FlatTabBar(
         tabs.forEachIndexed { index, tab ->
             val color = if (index == marked) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant
             Box(
-                Modifier.width(tabWidth).fillMaxHeight().clickable { if (index != selectedIndex) onSelect(tab) },
+                Modifier.width(tabWidth).fillMaxHeight().semantics { this.selected = index == marked }.clickable { if (index != selectedIndex) onSelect(tab) },
                 Alignment.Center,
             ) {
                 Text(stringResource(tab.title), color = color, style = typo().labelLarge, textAlign = TextAlign.Center)

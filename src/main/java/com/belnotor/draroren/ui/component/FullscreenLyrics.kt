@@ -42,7 +42,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.belnotor.domain.data.model.browse.album.Track
-import com.belnotor.domain.data.model.lyrics.LyricLine
 import com.belnotor.domain.data.model.lyrics.RomanizationDictionaryState
 import com.belnotor.domain.data.model.lyrics.RomanizationLanguage
 import com.belnotor.draroren.ui.component.lyrics.shareCardContentColor
@@ -79,7 +78,8 @@ fun FullscreenLyrics(
     val track by viewModel.nowPlaying.collectAsState()
     val lines by viewModel.lines.collectAsState()
     val current by viewModel.currentIndex.collectAsState()
-    var sharing by remember { mutableStateOf(false) }
+    // The share card's lines (the current one and the two after it) and song, as they were when share was pressed.
+    var sharing by remember { mutableStateOf<Pair<List<String>, Track?>?>(null) }
     val listState = rememberLazyListState()
     LaunchedEffect(current) { if (current >= 0) listState.animateScrollToItem(current, scrollOffset = -160) }
 
@@ -97,7 +97,7 @@ fun FullscreenLyrics(
             }
             val noLyrics = stringResource(Res.string.share_lyrics_no_lyrics)
             IconButton(
-                onClick = { if (lines.isEmpty()) showToast(noLyrics, ToastGravity.Bottom) else sharing = true },
+                onClick = { if (lines.isEmpty()) showToast(noLyrics, ToastGravity.Bottom) else sharing = lines.drop(current.coerceAtLeast(0)).take(3).map { it.words } to track },
                 content = Lambdas.`lambda$393293325`,
             )
             Box {
@@ -150,7 +150,7 @@ fun FullscreenLyrics(
             IconButton(onClick = onClose, content = Lambdas.`lambda$-887232769`)
         }
     }
-    if (sharing) ShareLyricsSheet(lines, current, track) { sharing = false }
+    sharing?.let { (cardLines, song) -> ShareLyricsSheet(cardLines, song) { sharing = null } }
 }
 
 /** The position slider with times under it; an indeterminate bar while the song loads. The thumb shows while dragging. */
@@ -211,21 +211,19 @@ private fun RomanizationPanel(viewModel: LyricsViewModel) {
     }
 }
 
-/** The share sheet over a card of the current line and the two after it, with the song's title and artists. */
+/** The share sheet over a card of [cardLines] with the song's title and artists. */
 @Composable
 private fun ShareLyricsSheet(
-    lines: List<LyricLine>,
-    current: Int,
+    cardLines: List<String>,
     track: Track?,
     onDismiss: () -> Unit,
 ) {
-    val cardLines = lines.drop(current.coerceAtLeast(0)).take(3)
     ShareImageSheet(
         title = stringResource(Res.string.share_lyrics),
         seedColor = seed,
         fileNamePrefix = "lyrics",
         onDismiss = onDismiss,
-    ) { capture -> LyricsCard(capture, cardLines.map { it.words }, track) }
+    ) { capture -> LyricsCard(capture, cardLines, track) }
 }
 
 @Composable

@@ -1,9 +1,10 @@
 package com.belnotor.domain.data.model.home
 
-/** A browse page: its sections of tracks and, on the moods and genres page, its moods. */
+/** A browse page: its sections of tracks, on the moods and genres page its moods, and its own header (title, picture) when it has one. */
 data class BrowsePage(
     val contents: List<HomeItem>,
     val moods: List<Mood> = emptyList(),
+    val header: HomeItem? = null,
 )
 
 /**

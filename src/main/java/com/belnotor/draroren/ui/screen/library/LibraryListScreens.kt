@@ -100,7 +100,7 @@ private fun OnlineListScreen(
         is Resource.Success -> {
             val sections = result.data?.contents.orEmpty()
             val tracks = sections.flatMap { it.contents.filterNotNull() }
-            val header = sections.firstOrNull()
+            val header = result.data?.header ?: sections.firstOrNull()
             // An artist's shelves have titles of their own ("Songs", "Albums"): its name is the one its songs credit.
             val title =
                 if (kind == LibrarySidebarKind.ARTIST) {
@@ -116,7 +116,7 @@ private fun OnlineListScreen(
                         kind == LibrarySidebarKind.ARTIST -> if (inLibrary) SimpIcons.CheckCircle else SimpIcons.AddCircleOutline
                         else -> if (inLibrary) SimpIcons.Favorite else SimpIcons.FavoriteBorder
                     }
-                OutlinedButton(onClick = { viewModel.setInLibrary(kind, id, title, header?.thumbnail, tracks, !inLibrary) }) {
+                OutlinedButton(onClick = { viewModel.setInLibrary(kind, id, title, header?.thumbnail, tracks, !inLibrary, header?.author) }) {
                     Icon(icon, contentDescription = null, modifier = Modifier.padding(end = 8.dp))
                     Text(stringResource(if (inLibrary) on else off))
                 }

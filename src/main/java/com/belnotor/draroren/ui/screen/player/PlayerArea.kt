@@ -80,7 +80,10 @@ fun PlayerArea(
                 NowPlayingScreen(
                     viewModel, it, lyricLine,
                     onClose = { open = false },
-                    onFullscreen = onFullscreen,
+                    onFullscreen = {
+                        open = false
+                        onFullscreen()
+                    },
                     onComments = onComments,
                     onMore = onMore,
                     onAddToPlaylist = onAddToPlaylist,
