@@ -55,7 +55,8 @@ class LibraryListViewModel(
 
     /**
      * Likes, follows or favourites the item (add) or takes it out again; [title], [thumbnail] and a
-     * playlist's or podcast's [author] are what the page shows, [tracks] its tracks, whose artists an album keeps.
+     * playlist's or podcast's [author] are what the page shows, [tracks] its tracks, whose artists
+     * an album keeps.
      */
     fun setInLibrary(
         kind: LibrarySidebarKind,

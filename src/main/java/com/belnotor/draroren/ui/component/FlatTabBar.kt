@@ -29,8 +29,8 @@ import kotlin.math.roundToInt
 
 /**
  * A row of equal tabs, [tabWidth] each, with the [selected] one marked (none while null). A click
- * selects a tab; so does a horizontal drag, which marks the tab under the pointer while it moves and selects it when
- * it ends.
+ * selects a tab; so does a horizontal drag, which marks the tab under the pointer while it moves
+ * and selects it when it ends.
  */
 @Composable
 fun FlatTabBar(

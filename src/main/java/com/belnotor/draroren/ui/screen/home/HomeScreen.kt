@@ -34,8 +34,8 @@ import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The home screen: [header] (the taste card's place), the branding's home message when there is
- * one, then the home sections, their songs as a Discover carousel and their cards as a row; a spinner while they load and
- * the error with a retry when they fail.
+ * one, then the home sections, their songs as a Discover carousel and their cards as a row; a
+ * spinner while they load and the error with a retry when they fail.
  */
 @Composable
 fun HomeScreen(
