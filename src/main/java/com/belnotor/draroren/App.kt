@@ -60,7 +60,7 @@ fun App() {
             Column {
                 PlayerArea(
                     navController,
-                    onFullscreen = { navController.navigate(FullscreenLyricsDestination) },
+                    onFullscreen = { navController.navigate(FullscreenLyricsDestination) { launchSingleTop = true } },
                     onComments = { commentsFor = it },
                     onMore = { moreSong = it.toSongEntity() },
                     onAddToPlaylist = { addToPlaylist = it.toSongEntity() },

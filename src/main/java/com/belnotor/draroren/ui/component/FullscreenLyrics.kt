@@ -65,10 +65,10 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The playing song's synced lyrics over the whole window: the current line highlighted and kept in
- * view, a click on a line seeks to it, a seek slider, the song's info and queue, the romanization
- * settings' Japanese dictionary (with its download), the share-lyrics sheet, and [onClose] (also
- * the mini-player button) to leave.
+ * The playing song's synced lyrics as a page in the content area, beside the sidebar and above the
+ * mini player and tab bar: the current line highlighted and kept in view, a click on a line seeks
+ * to it, a seek slider, the song's info and queue, the romanization settings' Japanese dictionary
+ * (with its download), the share-lyrics sheet, and [onClose] (also the mini-player button) to leave.
  */
 @Composable
 fun FullscreenLyrics(

@@ -101,10 +101,12 @@ private fun OnlineListScreen(
             val sections = result.data?.contents.orEmpty()
             val tracks = sections.flatMap { it.contents.filterNotNull() }
             val header = result.data?.header ?: sections.firstOrNull()
-            // An artist's shelves have titles of their own ("Songs", "Albums"): its name is the one its songs credit.
+            // An artist's shelves have titles of their own ("Songs", "Albums"): its name is the page header's title,
+            // else the one its songs credit, else its id.
             val title =
                 if (kind == LibrarySidebarKind.ARTIST) {
-                    tracks.firstNotNullOfOrNull { track -> track.artists.find { it.id == id }?.name } ?: id
+                    result.data?.header?.title?.takeIf { it.isNotEmpty() }
+                        ?: tracks.firstNotNullOfOrNull { track -> track.artists.find { it.id == id }?.name } ?: id
                 } else {
                     header?.title.orEmpty()
                 }
