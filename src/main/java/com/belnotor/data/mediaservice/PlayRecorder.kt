@@ -34,10 +34,10 @@ class PlayRecorder(
                         if (startedAt == null && track != null) startedAt = nowMillis()
                         position = change.progress
                     }
-                    // Only while the player stays ended: at the end of a track with another after it,
-                    // the change of track records the play.
+                    // Only while the player stays ended and the current track has played: at the end of a
+                    // track with another after it, the change of track records the play.
                     is SimpleMediaState.Ended ->
-                        if (handler.simpleMediaState.value == SimpleMediaState.Ended) finish(track?.durationSeconds?.let { it * 1000L } ?: position)
+                        if (handler.simpleMediaState.value == SimpleMediaState.Ended && position > 0) finish(track?.durationSeconds?.let { it * 1000L } ?: position)
                     is SimpleMediaState -> Unit
                     else -> {
                         finish(position)
