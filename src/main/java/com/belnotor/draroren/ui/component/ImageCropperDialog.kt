@@ -149,7 +149,7 @@ fun ImageCropperDialog(
                                         y = (stageHeight - bitmap.height * fit) / 2f,
                                     )
                                 }
-                            }.pointerInput(bitmap) {
+                            }.pointerInput(bitmap, minScale) {
                                 detectTransformGestures { _, pan, zoom, _ ->
                                     // Keep the frame covered: can't zoom out past a full
                                     // cover, can't pan so that an image edge enters the frame.
