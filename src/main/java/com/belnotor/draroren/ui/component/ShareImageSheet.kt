@@ -42,6 +42,7 @@ import com.belnotor.draroren.ui.component.lyrics.shareTintOn
 import com.belnotor.draroren.ui.icon.Download
 import com.belnotor.draroren.ui.icon.Share
 import com.belnotor.draroren.ui.icon.SimpIcons
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import multiplatform.network.cmptoast.ToastGravity
 import multiplatform.network.cmptoast.showToast
@@ -116,17 +117,24 @@ fun ShareImageSheet(
         { granted: Boolean ->
             if (granted) {
                 scope.launch {
-                    // Captures the card as it is drawn right now. The capture is awaited before
-                    // encoding, so the PNG reflects the current card, not a stale frame.
-                    val bitmap = captureController.captureAsync().await()
-                    val bytes = bitmap.toPngByteArray()
-                    // A null PNG encoding short-circuits, so saveImageToDevice is never called
-                    // with missing bytes and the failure toast is shown instead.
-                    val ok = bytes != null && saveImageToDevice(bytes, shareFileName)
-                    showToast(if (ok) saveSuccess else saveFail, ToastGravity.Bottom)
-                    // Cleared only after the toast, on both the granted and denied paths, so
-                    // another Save or Share tap is ignored until this one finishes.
-                    busy = false
+                    try {
+                        // Captures the card as it is drawn right now. The capture is awaited before
+                        // encoding, so the PNG reflects the current card, not a stale frame.
+                        val bitmap = captureController.captureAsync().await()
+                        val bytes = bitmap.toPngByteArray()
+                        // A null PNG encoding short-circuits, so saveImageToDevice is never called
+                        // with missing bytes and the failure toast is shown instead.
+                        val ok = bytes != null && saveImageToDevice(bytes, shareFileName)
+                        showToast(if (ok) saveSuccess else saveFail, ToastGravity.Bottom)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        showToast(saveFail, ToastGravity.Bottom)
+                    } finally {
+                        // Cleared only after the toast, on both the granted and denied paths, so
+                        // another Save or Share tap is ignored until this one finishes.
+                        busy = false
+                    }
                 }
             } else {
                 showToast(permissionDenied, ToastGravity.Bottom)
@@ -158,12 +166,19 @@ fun ShareImageSheet(
             if (!busy) {
                 busy = true
                 scope.launch {
-                    val bitmap = captureController.captureAsync().await()
-                    val bytes = bitmap.toPngByteArray()
-                    val ok = bytes != null && shareImage(bytes, shareFileName, title)
-                    // A successful share shows no toast; the platform share UI is the feedback.
-                    if (!ok) showToast(shareFail, ToastGravity.Bottom)
-                    busy = false
+                    try {
+                        val bitmap = captureController.captureAsync().await()
+                        val bytes = bitmap.toPngByteArray()
+                        val ok = bytes != null && shareImage(bytes, shareFileName, title)
+                        // A successful share shows no toast; the platform share UI is the feedback.
+                        if (!ok) showToast(shareFail, ToastGravity.Bottom)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        showToast(shareFail, ToastGravity.Bottom)
+                    } finally {
+                        busy = false
+                    }
                 }
             }
         }
