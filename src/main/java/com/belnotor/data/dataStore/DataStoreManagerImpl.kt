@@ -57,19 +57,19 @@ class DataStoreManagerImpl(
 
     override suspend fun setAutoBackupEnabled(enabled: Boolean) = putFlag(AUTO_BACKUP_ENABLED, enabled)
 
-    override val autoBackupFrequency: Flow<String> = SpecialStringFlow(data)
+    override val autoBackupFrequency: Flow<String> = AutoBackupFrequencyFlow(data)
 
     override suspend fun setAutoBackupFrequency(frequency: String) = put(AUTO_BACKUP_FREQUENCY, frequency)
 
-    override val autoBackupMaxFiles: Flow<Int> = SpecialIntFlow(data)
+    override val autoBackupMaxFiles: Flow<Int> = AutoBackupMaxFilesFlow(data)
 
     override suspend fun setAutoBackupMaxFiles(maxFiles: Int) = put(AUTO_BACKUP_MAX_FILES, maxFiles)
 
-    override val autoBackupLastTime: Flow<Long> = SpecialLongFlow(data)
+    override val autoBackupLastTime: Flow<Long> = AutoBackupLastTimeFlow(data)
 
     override suspend fun setAutoBackupLastTime(time: Long) = put(AUTO_BACKUP_LAST_TIME, time)
 
-    override val backupDownloaded: Flow<String> = collected { DataStoreManagerImplSpecialInlinedMap104Collector(it) }
+    override val backupDownloaded: Flow<String> = collected { BackupDownloadedCollector(it) }
 
     override suspend fun setBackupDownloaded(downloaded: Boolean) = putFlag(BACKUP_DOWNLOADED, downloaded)
 
@@ -93,7 +93,7 @@ class DataStoreManagerImpl(
 
     override suspend fun setKillServiceOnExit(kill: Boolean) = putFlag(KILL_SERVICE_ON_EXIT, kill)
 
-    override val liquidGlass: Flow<String> = SpecialLiquidGlassFlow(data)
+    override val liquidGlass: Flow<String> = LiquidGlassFlow(data)
 
     override suspend fun setLiquidGlass(enabled: Boolean) = putFlag(LIQUID_GLASS, enabled)
 
@@ -117,15 +117,15 @@ class DataStoreManagerImpl(
 
     override suspend fun setCrossfadeSkipAlbum(enabled: Boolean) = putFlag(CROSSFADE_SKIP_ALBUM, enabled)
 
-    override val helpBuildLyricsDatabase: Flow<String> = DataStoreManagerImplSpecialInlinedMap101(data)
+    override val helpBuildLyricsDatabase: Flow<String> = HelpBuildLyricsDatabaseFlow(data)
 
     override suspend fun setHelpBuildLyricsDatabase(help: Boolean) = putFlag(HELP_BUILD_LYRICS_DATABASE, help)
 
-    override val contributorName: Flow<String> = DataStoreManagerImplSpecialInlinedMap102(data)
+    override val contributorName: Flow<String> = ContributorNameFlow(data)
 
     override suspend fun setContributorName(name: String) = put(CONTRIBUTOR_NAME, name)
 
-    override val contributorEmail: Flow<String> = DataStoreManagerImplSpecialInlinedMap103(data)
+    override val contributorEmail: Flow<String> = ContributorEmailFlow(data)
 
     override suspend fun setContributorEmail(email: String) = put(CONTRIBUTOR_EMAIL, email)
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Wraps a Preferences flow as a String flow; each collect call collects the source again.
  */
-class SpecialStringFlow(
+class AutoBackupFrequencyFlow(
     private val flow: Flow<Preferences>,
 ) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits one string per preferences snapshot; when the lyrics-database key is absent it emits
  * "FALSE", never null.
  */
-public class DataStoreManagerImplSpecialInlinedMap101(
+public class HelpBuildLyricsDatabaseFlow(
   private val flow: Flow<Preferences>
 ) : Flow<String> {
   override suspend fun collect(collector: FlowCollector<String>) {

@@ -3,7 +3,7 @@ package com.belnotor.data.dataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
-class SpecialLiquidGlassFlowCollector(
+class LiquidGlassCollector(
     private val collector: FlowCollector<String>,
 ) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {

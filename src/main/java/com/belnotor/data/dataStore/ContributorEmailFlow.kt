@@ -5,15 +5,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Maps each preferences snapshot to the contributor name, falling back to an empty string when
- * unset.
+ * Maps each preferences snapshot to the contributor email; an unset key yields an empty string,
+ * not null.
  */
-public class DataStoreManagerImplSpecialInlinedMap102(
+public class ContributorEmailFlow(
   private val flow: Flow<Preferences>
 ) : Flow<String> {
   override suspend fun collect(collector: FlowCollector<String>) {
     flow.collect { value ->
-      collector.emit(value[DataStoreManagerImpl.CONTRIBUTOR_NAME] ?: "")
+      collector.emit(value[DataStoreManagerImpl.CONTRIBUTOR_EMAIL] ?: "")
     }
   }
 }

@@ -3,7 +3,7 @@ package com.belnotor.data.dataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
-public class DataStoreManagerImplSpecialInlinedMap104Collector<T>(
+public class BackupDownloadedCollector<T>(
   private val collector: FlowCollector<String>
 ) : FlowCollector<T> {
   override suspend fun emit(value: T) {

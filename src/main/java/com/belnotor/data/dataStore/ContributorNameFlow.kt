@@ -5,15 +5,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Maps each preferences snapshot to the contributor email; an unset key yields an empty string,
- * not null.
+ * Maps each preferences snapshot to the contributor name, falling back to an empty string when
+ * unset.
  */
-public class DataStoreManagerImplSpecialInlinedMap103(
+public class ContributorNameFlow(
   private val flow: Flow<Preferences>
 ) : Flow<String> {
   override suspend fun collect(collector: FlowCollector<String>) {
     flow.collect { value ->
-      collector.emit(value[DataStoreManagerImpl.CONTRIBUTOR_EMAIL] ?: "")
+      collector.emit(value[DataStoreManagerImpl.CONTRIBUTOR_NAME] ?: "")
     }
   }
 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Wraps a Preferences flow as a Long flow; each collect call collects the source again.
  */
-class SpecialLongFlow(
+class AutoBackupLastTimeFlow(
     private val flow: Flow<Preferences>,
 ) : Flow<Long> {
     override suspend fun collect(collector: FlowCollector<Long>) {
-        flow.collect(SpecialLongFlowCollector(collector))
+        flow.collect(AutoBackupLastTimeCollector(collector))
     }
 }

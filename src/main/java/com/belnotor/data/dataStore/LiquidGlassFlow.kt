@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Wraps a Preferences flow as a String flow, emitting one value per Preferences snapshot.
  */
-class SpecialLiquidGlassFlow(
+class LiquidGlassFlow(
     private val flow: Flow<Preferences>,
 ) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
-        flow.collect(SpecialLiquidGlassFlowCollector(collector))
+        flow.collect(LiquidGlassCollector(collector))
     }
 }

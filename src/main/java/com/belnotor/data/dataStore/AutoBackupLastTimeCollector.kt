@@ -3,7 +3,7 @@ package com.belnotor.data.dataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
-class SpecialLongFlowCollector(
+class AutoBackupLastTimeCollector(
     private val collector: FlowCollector<Long>,
 ) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {

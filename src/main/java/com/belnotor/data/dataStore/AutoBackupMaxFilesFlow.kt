@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Wraps a Preferences flow as an Int flow, emitting one value per Preferences snapshot.
  */
-class SpecialIntFlow(
+class AutoBackupMaxFilesFlow(
     private val flow: Flow<Preferences>,
 ) : Flow<Int> {
     override suspend fun collect(collector: FlowCollector<Int>) {
-        flow.collect(SpecialIntFlowCollector(collector))
+        flow.collect(AutoBackupMaxFilesCollector(collector))
     }
 }
