@@ -3,13 +3,11 @@ package com.belnotor.data.dataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
-public class BackupDownloadedCollector<T>(
+public class BackupDownloadedCollector(
   private val collector: FlowCollector<String>
-) : FlowCollector<T> {
-  override suspend fun emit(value: T) {
-    // The cast throws ClassCastException if anything other than Preferences is emitted here.
-    val it = value as Preferences
+) : FlowCollector<Preferences> {
+  override suspend fun emit(value: Preferences) {
     // Absent key emits "FALSE".
-    collector.emit(it[DataStoreManagerImpl.BACKUP_DOWNLOADED] ?: "FALSE")
+    collector.emit(value[DataStoreManagerImpl.BACKUP_DOWNLOADED] ?: "FALSE")
   }
 }

@@ -6,13 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits crossfade duration as an Int, 5000 when the key is missing; values are passed unchecked.
  */
-class CrossfadeDurationCollector<T>(
+class CrossfadeDurationCollector(
     private val collector: FlowCollector<Int>
-) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
-        val prefs = value as Preferences
+) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
         collector.emit(
-            prefs[DataStoreManagerImpl.CROSSFADE_DURATION] ?: 5000
+            value[DataStoreManagerImpl.CROSSFADE_DURATION] ?: 5000
         )
     }
 }

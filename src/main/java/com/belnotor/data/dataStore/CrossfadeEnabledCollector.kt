@@ -6,13 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits the crossfade-enabled flag as a string, defaulting to "FALSE" when no value is stored.
  */
-class CrossfadeEnabledCollector<T>(
+class CrossfadeEnabledCollector(
     private val collector: FlowCollector<String>
-) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
-        val prefs = value as Preferences
+) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
         collector.emit(
-            prefs[DataStoreManagerImpl.CROSSFADE_ENABLED] ?: "FALSE"
+            value[DataStoreManagerImpl.CROSSFADE_ENABLED] ?: "FALSE"
         )
     }
 }

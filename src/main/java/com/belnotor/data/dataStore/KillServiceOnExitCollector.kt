@@ -4,16 +4,14 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Emits the kill-service-on-exit flag as a string, "FALSE" when unset; any other value type fails
- * the cast.
+ * Emits the kill-service-on-exit flag as a string, "FALSE" when unset.
  */
-class KillServiceOnExitCollector<T>(
+class KillServiceOnExitCollector(
     private val collector: FlowCollector<String>
-) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
-        val prefs = value as Preferences
+) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
         collector.emit(
-            prefs[DataStoreManagerImpl.KILL_SERVICE_ON_EXIT] ?: "FALSE"
+            value[DataStoreManagerImpl.KILL_SERVICE_ON_EXIT] ?: "FALSE"
         )
     }
 }

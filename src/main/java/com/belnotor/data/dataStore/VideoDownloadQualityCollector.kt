@@ -7,13 +7,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each Preferences snapshot to the stored video download quality, falling back to "720p" when
  * the key is unset.
  */
-class VideoDownloadQualityCollector<T>(
+class VideoDownloadQualityCollector(
     private val collector: FlowCollector<String>
-) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
-        val prefs = value as Preferences
+) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
         collector.emit(
-            prefs[DataStoreManagerImpl.VIDEO_DOWNLOAD_QUALITY] ?: "720p"
+            value[DataStoreManagerImpl.VIDEO_DOWNLOAD_QUALITY] ?: "720p"
         )
     }
 }
