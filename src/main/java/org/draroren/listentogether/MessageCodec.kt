@@ -37,17 +37,17 @@ class MessageCodec(
             ByteArray(0)
         }
 
-        val compressed = if (compressionEnabled && payloadBytes.size > COMPRESSION_THRESHOLD) {
+        val body = if (compressionEnabled && payloadBytes.size > COMPRESSION_THRESHOLD) {
             gzip(payloadBytes)
         } else {
             payloadBytes
         }
 
-        val isCompressed = compressed !== payloadBytes
+        val isCompressed = body !== payloadBytes
 
         val envelope = Envelope(
             type = msgType,
-            payload = compressed,
+            payload = body,
             compressed = isCompressed
         )
         return proto.encodeToByteArray(Envelope.serializer(), envelope)

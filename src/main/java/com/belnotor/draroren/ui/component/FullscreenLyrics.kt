@@ -50,7 +50,7 @@ import com.belnotor.draroren.ui.icon.SimpIcons
 import com.belnotor.draroren.ui.screen.home.getLyricsRomanizationString
 import com.belnotor.draroren.ui.theme.seed
 import com.belnotor.draroren.viewModel.LyricsViewModel
-import com.belnotor.draroren.ui.component.`ComposableSingletons$FullscreenLyricsContentKt` as Lambdas
+import com.belnotor.draroren.ui.component.FullscreenLyricsContentLambdas as Lambdas
 import draroren.composeapp.generated.resources.Res
 import draroren.composeapp.generated.resources.romanization_japanese
 import draroren.composeapp.generated.resources.romanization_japanese_dict_downloading
@@ -90,7 +90,7 @@ fun FullscreenLyrics(
             .padding(16.dp),
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onClose, content = Lambdas.`lambda$-83675818`)
+            IconButton(onClick = onClose, content = Lambdas.closeIcon)
             Column(Modifier.weight(1f).padding(horizontal = 8.dp)) {
                 Text(track?.title.orEmpty(), color = Color.White, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
                 Text(track?.artists.orEmpty().joinToString { it.name }, color = Color.White.copy(alpha = 0.7f), maxLines = 1)
@@ -98,11 +98,11 @@ fun FullscreenLyrics(
             val noLyrics = stringResource(Res.string.share_lyrics_no_lyrics)
             IconButton(
                 onClick = { if (lines.isEmpty()) showToast(noLyrics, ToastGravity.Bottom) else sharing = lines.drop(current.coerceAtLeast(0)).take(3).map { it.words } to track },
-                content = Lambdas.`lambda$393293325`,
+                content = Lambdas.shareIcon,
             )
             Box {
                 var open by remember { mutableStateOf(false) }
-                IconButton(onClick = { open = true }, content = Lambdas.`lambda$-184774904`)
+                IconButton(onClick = { open = true }, content = Lambdas.moreIcon)
                 DropdownMenu(open, onDismissRequest = { open = false }) { RomanizationPanel(viewModel) }
             }
         }
@@ -127,7 +127,7 @@ fun FullscreenLyrics(
         Row(horizontalArrangement = Arrangement.SpaceBetween, modifier = Modifier.fillMaxWidth()) {
             Box {
                 var open by remember { mutableStateOf(false) }
-                IconButton(onClick = { open = true }, content = Lambdas.`lambda$-406294096`)
+                IconButton(onClick = { open = true }, content = Lambdas.infoIcon)
                 DropdownMenu(open, onDismissRequest = { open = false }) {
                     listOfNotNull(track?.title, track?.artists?.joinToString { it.name }, track?.album?.name).forEach {
                         Text(it, modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp))
@@ -137,7 +137,7 @@ fun FullscreenLyrics(
             Box {
                 var open by remember { mutableStateOf(false) }
                 val queue by viewModel.queueData.collectAsState()
-                IconButton(onClick = { open = true }, content = Lambdas.`lambda$519072148`)
+                IconButton(onClick = { open = true }, content = Lambdas.queueIcon)
                 DropdownMenu(open, onDismissRequest = { open = false }) {
                     queue?.data?.listTracks.orEmpty().forEachIndexed { index, item ->
                         DropdownMenuItem(text = { Text(item.title) }, onClick = {
@@ -147,7 +147,7 @@ fun FullscreenLyrics(
                     }
                 }
             }
-            IconButton(onClick = onClose, content = Lambdas.`lambda$-887232769`)
+            IconButton(onClick = onClose, content = Lambdas.miniPlayerIcon)
         }
     }
     sharing?.let { (cardLines, song) -> ShareLyricsSheet(cardLines, song) { sharing = null } }
@@ -165,7 +165,7 @@ private fun SeekBar(
     var dragging by remember { mutableStateOf<Float?>(null) }
     Box(Modifier.fillMaxWidth().height(24.dp), contentAlignment = Alignment.Center) {
         if (buffering) {
-            Lambdas.`lambda$1798464407`()
+            Lambdas.bufferingBar()
         } else {
             Slider(
                 value = dragging ?: position.toFloat().coerceAtMost(durationMs.toFloat()),
@@ -175,8 +175,8 @@ private fun SeekBar(
                     dragging = null
                 },
                 valueRange = 0f..durationMs.coerceAtLeast(1).toFloat(),
-                thumb = if (dragging != null) Lambdas.`lambda$1956741619` else Lambdas.`lambda$361600545`,
-                track = Lambdas.`lambda$1093776000`,
+                thumb = if (dragging != null) Lambdas.dragThumb else Lambdas.hiddenThumb,
+                track = Lambdas.seekTrack,
             )
         }
     }

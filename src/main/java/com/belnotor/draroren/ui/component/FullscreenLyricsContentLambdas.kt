@@ -37,9 +37,8 @@ import draroren.composeapp.generated.resources.share_lyrics
  * Shared composable lambdas for the fullscreen lyrics content, each kept as a single val so the
  * same instance is reused on every use.
  */
-@Suppress("ktlint:standard:backing-property-naming")
-internal object `ComposableSingletons$FullscreenLyricsContentKt` {
-    val `lambda$393293325`: @Composable () -> Unit =
+internal object FullscreenLyricsContentLambdas {
+    val shareIcon: @Composable () -> Unit =
         @Composable {
             Icon(
                 imageVector = SimpIcons.Share,
@@ -52,7 +51,7 @@ internal object `ComposableSingletons$FullscreenLyricsContentKt` {
      * An empty contentDescription leaves this icon unlabelled for accessibility services; the same
      * holds for the other icons below that pass "".
      */
-    val `lambda$-184774904`: @Composable () -> Unit =
+    val moreIcon: @Composable () -> Unit =
         @Composable {
             Icon(
                 imageVector = SimpIcons.MoreVert,
@@ -61,7 +60,7 @@ internal object `ComposableSingletons$FullscreenLyricsContentKt` {
             )
         }
 
-    val `lambda$1798464407`: @Composable () -> Unit =
+    val bufferingBar: @Composable () -> Unit =
         @Composable {
             // Indeterminate bar: no progress value is passed. Padding comes after height, so the
             // 4.dp height covers the whole bar and the 3.dp padding trims each end.
@@ -82,7 +81,7 @@ internal object `ComposableSingletons$FullscreenLyricsContentKt` {
      * Narrow custom thumb: 18.dp tall minus 4.dp vertical padding on each side leaves a 10.dp box
      * around an 8.dp by 8.dp thumb.
      */
-    val `lambda$1956741619`: @Composable (SliderState) -> Unit =
+    val dragThumb: @Composable (SliderState) -> Unit =
         @Composable {
             SliderDefaults.Thumb(
                 interactionSource = remember { MutableInteractionSource() },
@@ -102,12 +101,12 @@ internal object `ComposableSingletons$FullscreenLyricsContentKt` {
             )
         }
 
-    val `lambda$-406294096`: @Composable () -> Unit =
+    val infoIcon: @Composable () -> Unit =
         @Composable {
             Icon(imageVector = SimpIcons.Info, contentDescription = "", tint = Color.White)
         }
 
-    val `lambda$519072148`: @Composable () -> Unit =
+    val queueIcon: @Composable () -> Unit =
         @Composable {
             Icon(
                 imageVector = SimpIcons.QueueMusic,
@@ -116,12 +115,12 @@ internal object `ComposableSingletons$FullscreenLyricsContentKt` {
             )
         }
 
-    val `lambda$-83675818`: @Composable () -> Unit =
+    val closeIcon: @Composable () -> Unit =
         @Composable {
             Icon(imageVector = SimpIcons.Close, contentDescription = "", tint = Color.White)
         }
 
-    val `lambda$-887232769`: @Composable () -> Unit =
+    val miniPlayerIcon: @Composable () -> Unit =
         @Composable {
             Icon(
                 imageVector = SimpIcons.PictureInPictureAlt,
@@ -134,7 +133,7 @@ internal object `ComposableSingletons$FullscreenLyricsContentKt` {
      * Empty thumb slot: a zero-size Spacer makes the slider show only its track, with no draggable
      * knob drawn.
      */
-    val `lambda$361600545`: @Composable (SliderState) -> Unit =
+    val hiddenThumb: @Composable (SliderState) -> Unit =
         @Composable {
             Spacer(modifier = Modifier.size(0.dp))
         }
@@ -143,7 +142,7 @@ internal object `ComposableSingletons$FullscreenLyricsContentKt` {
      * Track for the thumb-less slider. With no thumb, thumbTrackGapSize is 0.dp so no gap is cut
      * into the track where the thumb would sit.
      */
-    val `lambda$1093776000`: @Composable (SliderState) -> Unit =
+    val seekTrack: @Composable (SliderState) -> Unit =
         @Composable {
             SliderDefaults.Track(
                 sliderState = it,
