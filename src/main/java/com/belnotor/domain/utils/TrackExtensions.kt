@@ -19,9 +19,6 @@ fun Track.toSongEntity(): SongEntity =
         durationSeconds = durationSeconds ?: 0,
     )
 
-/** Home contents are tracks already, so this is the track itself. */
-fun Track.toTrack(): Track = this
-
 /** The stored song as a playable track; its artist ids line up with the names, empty when unknown. */
 fun SongEntity.toTrack(): Track =
     Track(

@@ -42,7 +42,6 @@ import com.belnotor.domain.data.model.home.HomeItem
 import com.belnotor.domain.utils.connectArtists
 import com.belnotor.domain.utils.toListName
 import com.belnotor.domain.utils.toSongEntity
-import com.belnotor.domain.utils.toTrack
 import com.belnotor.draroren.Platform
 import com.belnotor.draroren.expect.ui.HorizontalScrollBar
 import com.belnotor.draroren.extension.mouseDragScroll
@@ -75,11 +74,10 @@ fun HomeDiscoverSection(
     // A non-null value shows the bottom sheet for that track; dismissing resets it to null.
     var sheetTrack by remember { mutableStateOf<Track?>(null) }
     sheetTrack?.let { track ->
-        val songEntity = track.toSongEntity()
         NowPlayingBottomSheet(
             onDismiss = { sheetTrack = null },
             navController = navController,
-            song = songEntity,
+            song = track.toSongEntity(),
         )
     }
 
@@ -146,7 +144,7 @@ fun HomeDiscoverSection(
                             .maskClip(RoundedCornerShape(28.dp))
                             .combinedClickable(
                                 onClick = playFromHere,
-                                onLongClick = remember(track) { { sheetTrack = track.toTrack() } },
+                                onLongClick = remember(track) { { sheetTrack = track } },
                             ),
                     contentAlignment = Alignment.TopStart,
                 ) {
