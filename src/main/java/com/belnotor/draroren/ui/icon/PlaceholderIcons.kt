@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
 /*
- * Placeholder art: the first commit names these icons but draws none of them. Each is one plain
+ * Placeholder art: the code names these icons but no drawing of them ships. Each is one plain
  * solid shape in a 24 by 24 viewport, black like Sort, so that the caller's tint shows its state.
  */
 

@@ -6,7 +6,7 @@ import com.belnotor.draroren.viewModel.ListenTogetherViewModel
  * Takes one string and passes it unchanged to approveJoin; it does no checking or trimming.
  */
 internal class WorkAreaApproveJoin(private val receiver: ListenTogetherViewModel) : Function1<String, Unit> {
-    override fun invoke(p1: String) {
-        receiver.approveJoin(p1)
+    override fun invoke(userId: String) {
+        receiver.approveJoin(userId)
     }
 }

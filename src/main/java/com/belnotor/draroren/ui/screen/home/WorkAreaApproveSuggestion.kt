@@ -7,7 +7,7 @@ import com.belnotor.draroren.viewModel.ListenTogetherViewModel
  * strings.
  */
 internal class WorkAreaApproveSuggestion(private val receiver: ListenTogetherViewModel) : Function1<String, Unit> {
-    override fun invoke(p1: String) {
-        receiver.approveSuggestion(p1)
+    override fun invoke(suggestionId: String) {
+        receiver.approveSuggestion(suggestionId)
     }
 }

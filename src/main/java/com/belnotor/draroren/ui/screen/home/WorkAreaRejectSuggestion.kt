@@ -7,7 +7,7 @@ import com.belnotor.draroren.viewModel.ListenTogetherViewModel
  * strings.
  */
 internal class WorkAreaRejectSuggestion(private val receiver: ListenTogetherViewModel) : Function1<String, Unit> {
-    override fun invoke(p1: String) {
-        receiver.rejectSuggestion(p1)
+    override fun invoke(suggestionId: String) {
+        receiver.rejectSuggestion(suggestionId)
     }
 }

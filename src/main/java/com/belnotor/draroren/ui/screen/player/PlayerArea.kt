@@ -104,7 +104,7 @@ private fun MiniPlayer(
     track: Track,
     onOpen: () -> Unit,
 ) {
-    val isPlaying by viewModel.controlState.collectAsState()
+    val controlState by viewModel.controlState.collectAsState()
     val buffering by viewModel.isBuffering.collectAsState()
     val progress by viewModel.progress.collectAsState()
     Column(
@@ -136,7 +136,7 @@ private fun MiniPlayer(
                 )
             }
             IconButton(onClick = viewModel::playPause, modifier = Modifier.testTag("MiniPlayPause")) {
-                Icon(playPauseIcon(isPlaying.isPlaying), contentDescription = null)
+                Icon(playPauseIcon(controlState.isPlaying), contentDescription = null)
             }
         }
     }
