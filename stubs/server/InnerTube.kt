@@ -112,7 +112,7 @@ private class InnerTubeStub(private val catalog: JsonObject) {
             } catch (e: StubError) {
                 e.status to obj("error" to obj("code" to e.status.value, "message" to e.message, "status" to e.status.description))
             } catch (e: kotlinx.serialization.SerializationException) {
-                HttpStatusCode.BadRequest to obj("error" to obj("code" to 400, "message" to e.message))
+                HttpStatusCode.BadRequest to obj("error" to obj("code" to HttpStatusCode.BadRequest.value, "message" to e.message))
             }
         call.respondText(reply.toString(), ContentType.Application.Json, status)
     }

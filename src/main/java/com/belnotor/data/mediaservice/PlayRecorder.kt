@@ -7,7 +7,6 @@ import com.belnotor.domain.mediaservice.handler.SimpleMediaState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 
@@ -28,7 +27,7 @@ class PlayRecorder(
 
     init {
         scope.launch {
-            merge(handler.nowPlaying.map { it as Any? }, handler.simpleMediaState).collect { change ->
+            merge<Any?>(handler.nowPlaying, handler.simpleMediaState).collect { change ->
                 when (change) {
                     is SimpleMediaState.Progress -> {
                         if (startedAt == null && track != null) startedAt = nowMillis()

@@ -49,14 +49,14 @@ object RemoteBranding {
         try {
             // The client is created lazily on first refresh and reused afterwards; every timeout
             // is four seconds.
-            val c = client ?: HttpClient(CIO) {
+            val httpClient = client ?: HttpClient(CIO) {
                 install(HttpTimeout) {
                     requestTimeoutMillis = 4_000
                     connectTimeoutMillis = 4_000
                     socketTimeoutMillis = 4_000
                 }
             }.also { client = it }
-            val response = c.get(url)
+            val response = httpClient.get(url)
             if (response.status.isSuccess()) {
                 // On success the whole data object is replaced, so fields absent from the JSON
                 // take their defaults.

@@ -40,7 +40,7 @@ class CommentsViewModel(
     /**
      * Increments for each local row, so local ids never repeat within this ViewModel.
      */
-    private var localIds = 0
+    private var nextLocalId = 0
 
     /**
      * Opens comments for [videoId]. A no-op when the panel is already open
@@ -336,13 +336,13 @@ class CommentsViewModel(
         val postingVideoId = state.videoId
         _uiState.update { it.copy(posting = true) }
         viewModelScope.launch {
-            val acknowledged =
+            val posted =
                 if (replyingTo != null) {
                     songRepository.postCommentReply(token, body)
                 } else {
                     songRepository.postComment(token, body)
                 }
-            acknowledged.collect { res ->
+            posted.collect { res ->
                 if (_uiState.value.videoId != postingVideoId) return@collect
                 if (res is Resource.Error) {
                     _uiState.update { it.copy(posting = false) }
@@ -414,7 +414,7 @@ class CommentsViewModel(
         text: String,
         avatar: String?,
     ) = YouTubeComment(
-        "local-${localIds++}",
+        "local-${nextLocalId++}",
         "",
         avatar,
         null,

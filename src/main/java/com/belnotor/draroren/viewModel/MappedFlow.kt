@@ -12,8 +12,7 @@ class MappedFlow(private val upstream: Flow<*>) : Flow<String> {
         // Values arrive in upstream order; a null becomes the text "null", since Kotlin's toString
         // on null returns that.
         upstream.collect(FlowCollector<Any?> { value ->
-            val str = value.toString()
-            collector.emit(str)
+            collector.emit(value.toString())
         })
     }
 }
