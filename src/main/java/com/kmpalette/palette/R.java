@@ -1,4 +1,4 @@
-package com.fensavex.palette;
+package com.kmpalette.palette;
 
 public final class R {
   private R() {

@@ -1,4 +1,4 @@
-package com.fensavex.extensions.bytearray;
+package com.kmpalette.extensions.bytearray;
 
 public final class R {
   private R() {

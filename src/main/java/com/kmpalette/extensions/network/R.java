@@ -1,4 +1,4 @@
-package com.fensavex.extensions.network;
+package com.kmpalette.extensions.network;
 
 public final class R {
   private R() {
