@@ -146,7 +146,7 @@ val Res.string.auto_backup_description: StringResource by auto_backup_descriptio
  * functions are resolved by name, not by position in the file. It has no "ca", "id", "ko", "pt",
  * "tr" or zh-CN entry, so those locales are not matched by a dedicated translation here.
  */
-internal fun audio_reverb_description_delegate(): StringResource = StringResource(
+internal fun audio_reverb_description_delegate_lambda_0(): StringResource = StringResource(
   id = "string:audio_reverb_description",
   key = "audio_reverb_description",
   items = setOf(

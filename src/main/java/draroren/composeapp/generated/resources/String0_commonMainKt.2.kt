@@ -19,10 +19,10 @@ private val audio_quality_delegate = lazy(::audio_quality_delegate_lambda_0)
 private val audio_reverb_delegate = lazy(::audio_reverb_delegate_lambda_0)
 
 /**
- * This delegate refers to audio_reverb_description_delegate, which is not defined in this
+ * This delegate refers to audio_reverb_description_delegate_lambda_0, which is not defined in this
  * file. It must exist elsewhere in the package for this line to compile.
  */
-private val audio_reverb_description_delegate = lazy(::audio_reverb_description_delegate)
+private val audio_reverb_description_delegate = lazy(::audio_reverb_description_delegate_lambda_0)
 
 /**
  * Each entry points at one string inside a packed per-locale file: the third argument is the byte

@@ -19,7 +19,7 @@ private val backup_create_success_delegate: Lazy<StringResource> =
  * Same lazy pattern. The StringResource for backup_downloaded is built once, on the first read of
  * its accessor, and reused afterwards.
  */
-private val backup_downloaded_delegate: Lazy<StringResource> = lazy(::backup_downloaded_delegate)
+private val backup_downloaded_delegate: Lazy<StringResource> = lazy(::backup_downloaded_delegate_lambda_0)
 
 /**
  * Builds the StringResource keyed "backup". Each ResourceItem pairs a qualifier set with a .cvr

@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // String resource accessors for the backup_downloaded, backup_downloaded_description,
 // backup_frequency, backup_in_progress and backup_your_data entries.
-internal fun backup_downloaded_delegate(): StringResource =
+internal fun backup_downloaded_delegate_lambda_0(): StringResource =
       StringResource(
   "string:backup_downloaded",
       "backup_downloaded",

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource
 // Generated string resource accessors, each backed by a lazily created holder.
 
 // Builds the cache_size string resource for its lazy holder.
-internal fun cache_size_delegate(): StringResource = StringResource(
+internal fun cache_size_delegate_lambda_0(): StringResource = StringResource(
   "string:cache_size", "cache_size", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2329, 46),
     ResourceItem(setOf(LanguageQualifier("az")), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 1895, 30),

@@ -14,7 +14,7 @@ import org.jetbrains.compose.resources.StringResource
  */
 private val buy_me_a_coffee_delegate = lazy(::buy_me_a_coffee_delegate_lambda_0)
 private val buying_me_a_coffee_delegate = lazy(::buying_me_a_coffee_delegate_lambda_0)
-private val cache_size_delegate = lazy(::cache_size_delegate)
+private val cache_size_delegate = lazy(::cache_size_delegate_lambda_0)
 
 /**
  * Builds the "bpm" resource with one item per translated locale plus the unqualified default.

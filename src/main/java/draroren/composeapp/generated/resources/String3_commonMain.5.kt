@@ -151,13 +151,9 @@ internal fun invalidApiKeyDelegateLambda0(): StringResource {
  * never has its StringResource built.
  */
 internal val Res.string.invalid_host: StringResource
-  get() {
-    val delegate = invalidHostDelegate
-    // Reading value runs the lazy initializer on the first call and returns the cached result
-    // after that.
-    val value = delegate.value
-    return value
-  }
+  // Reading value runs the lazy initializer on the first call and returns the cached result
+  // after that.
+  get() = invalidHostDelegate.value
 
 /**
  * lazy holds off building this set of items until Res.string.invalid_host is first read. Every
@@ -312,12 +308,8 @@ private val invalidHostDelegate = lazy {
  * after the first.
  */
 internal val Res.string.invalid_json_format: StringResource
-  get() {
-    val delegate = invalidJsonFormatDelegate
-    // This first read triggers construction of the nine-entry set below.
-    val value = delegate.value
-    return value
-  }
+  // This first read triggers construction of the nine-entry set below.
+  get() = invalidJsonFormatDelegate.value
 
 /**
  * The delegate is private, so the getter above is the only way in. No caller can force or reset
@@ -384,12 +376,8 @@ private val invalidJsonFormatDelegate = lazy {
  * building all of them at once.
  */
 internal val Res.string.invalid_language_code: StringResource
-  get() {
-    val delegate = invalidLanguageCodeDelegate
-    // This first read triggers construction of the full item set for invalid_language_code.
-    val value = delegate.value
-    return value
-  }
+  // This first read triggers construction of the full item set for invalid_language_code.
+  get() = invalidLanguageCodeDelegate.value
 
 /**
  * This is a separate lazy holder per key, so building one string's items never builds another's.
@@ -562,12 +550,8 @@ private val invalidLanguageCodeDelegate = lazy {
  * shared afterwards.
  */
 internal val Res.string.invalid_number: StringResource
-  get() {
-    val delegate = invalidNumberDelegate
-    // Reading value here runs the lazy initializer on first use only.
-    val value = delegate.value
-    return value
-  }
+  // Reading value here runs the lazy initializer on first use only.
+  get() = invalidNumberDelegate.value
 
 /**
  * The delegate is held at file level, and its value is cached for the life of the process once it

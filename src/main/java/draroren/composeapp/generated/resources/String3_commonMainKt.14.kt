@@ -37,7 +37,7 @@ private val listening_history_delegate: Lazy<StringResource> = lazy(::listening_
  * The getter for this key appears at the end of this file and reads this delegate. Its builder
  * function is referenced here by name.
  */
-private val listening_time_hours_minutes_delegate: Lazy<StringResource> = lazy(::listening_time_hours_minutes_delegate)
+private val listening_time_hours_minutes_delegate: Lazy<StringResource> = lazy(::listening_time_hours_minutes_delegate_lambda_0)
 
 /**
  * The two numbers in each ResourceItem are a byte offset and a byte length inside the named .cvr

@@ -152,7 +152,7 @@ val Res.string.logged_out: StringResource by logged_out_delegate
 private val login_failed_delegate: Lazy<StringResource> = lazy {
     // Runs only when Res.string.login_failed is first read. If it throws, the Lazy stays
     // uninitialized and the next read tries again.
-    login_failed_delegate()
+    login_failed_delegate_lambda_0()
 }
 
 /**

@@ -290,7 +290,7 @@ val Res.string.lt_connecting: StringResource
  * It is still wrapped in lazy, so the helper runs once on first access and the result is reused
  * afterwards.
  */
-private val Res.string.lt_create_room_delegate by lazy { lt_create_room_delegate() }
+private val Res.string.lt_create_room_delegate by lazy { lt_create_room_delegate_lambda_0() }
 
 /**
  * Exposes the lazily built resource under the public name. Callers see the same StringResource

@@ -52,7 +52,7 @@ private val lt_disconnect_lazy: Lazy<StringResource> = lazy(::lt_disconnect_dele
  * back to back with a one-byte gap. Locales with no item here, such as "es", resolve to the
  * unqualified entry.
  */
-internal fun lt_create_room_delegate(): StringResource = StringResource(
+internal fun lt_create_room_delegate_lambda_0(): StringResource = StringResource(
       id = "string:lt_create_room", 
       key = "lt_create_room",
       items = setOf<ResourceItem>(ResourceItem(

@@ -17,7 +17,7 @@ import org.jetbrains.compose.resources.StringResource
  * string.
  */
 @OptIn(InternalResourceApi::class)
-internal fun login_failed_delegate(): StringResource = StringResource(
+internal fun login_failed_delegate_lambda_0(): StringResource = StringResource(
   "string:login_failed", "login_failed", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")),
         "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr",

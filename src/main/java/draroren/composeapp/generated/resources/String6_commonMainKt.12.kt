@@ -29,7 +29,7 @@ private val proxy_port_lazy: Lazy<StringResource> = lazy { proxy_port_delegate()
  * pick different files. A "zh" locale with neither region matches neither item and takes the
  * default.
  */
-internal fun proxy_host_message_delegate(): StringResource = StringResource(
+internal fun proxy_host_message_delegate_lambda_0(): StringResource = StringResource(
     id = "string:proxy_host_message", 
     key = "proxy_host_message",
     items = setOf(

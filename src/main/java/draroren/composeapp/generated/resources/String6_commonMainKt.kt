@@ -78,7 +78,7 @@ private val preparingLazy: StringResource by lazy { preparingDelegateLambda0() }
 val Res.string.preparing: StringResource
   get() = preparingLazy
 
-private val proxy_host_messageLazy: StringResource by lazy { proxy_host_message_delegate() }
+private val proxy_host_messageLazy: StringResource by lazy { proxy_host_message_delegate_lambda_0() }
 
 val Res.string.proxy_host_message: StringResource
   get() = proxy_host_messageLazy

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // String resources with their lazily built values and accessors.
 
-internal fun seconds_delegatelambda0(): StringResource =
+internal fun seconds_delegate_lambda_0(): StringResource =
   StringResource("string:seconds", "seconds", setOf(
       ResourceItem(setOf(LanguageQualifier("ca")), "composeResources/draroren.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 25695, 23),
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/draroren.composeapp.generated.resources/values-de/strings.commonMain.cvr", 50521, 27),
@@ -186,4 +186,4 @@ private val send_back_listening_data_to_google_delegate: Lazy<StringResource> = 
 val Res.string.seconds: StringResource
   get() = seconds_delegate.value
 
-private val seconds_delegate: Lazy<StringResource> = lazy { seconds_delegatelambda0() }
+private val seconds_delegate: Lazy<StringResource> = lazy { seconds_delegate_lambda_0() }

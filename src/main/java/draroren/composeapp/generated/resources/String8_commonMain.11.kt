@@ -143,4 +143,4 @@ internal fun totalListenedTimeDelegateLambda0(): StringResource = StringResource
  * resource id, and the id must stay unique across all generated string files in this package.
  */
 public val Res.string.track: StringResource
-    by lazy(::`track$delegate`)
+    by lazy(::track_delegate_lambda_0)

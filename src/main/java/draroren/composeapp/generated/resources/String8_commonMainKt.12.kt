@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource
  * together in that file, so if one text changes length the offsets after it shift. Any edit to the
  * file means updating every entry that points into it.
  */
-internal fun `track$delegate`(): StringResource = StringResource("string:track", "track", setOf(
+internal fun track_delegate_lambda_0(): StringResource = StringResource("string:track", "track", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 21038, 45),
     ResourceItem(setOf(LanguageQualifier("az")), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 18531, 29),
     ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 27905, 33),
@@ -51,14 +51,14 @@ internal fun `track$delegate`(): StringResource = StringResource("string:track",
  * is kept. Kotlin's default lazy is synchronized, so concurrent first reads still build it once.
  * Loading the text from the .cvr file happens later, when the resource is resolved for a locale.
  */
-private val translation_language_lazy: Lazy<StringResource> = lazy { `translation_language$delegate`() }
+private val translation_language_lazy: Lazy<StringResource> = lazy { translation_language_delegate_lambda_0() }
 
 /**
  * The "ar" entry spans bytes 21413 to 21472 (60 bytes). Both "in" and "id", and both "iw" and
  * "he", are listed as separate entries with their own offsets. Each code only matches the locale
  * tag that uses that exact code, so removing either one changes what that locale resolves to.
  */
-private fun `translation_language$delegate`(): StringResource = StringResource("string:translation_language", "translation_language", setOf(
+private fun translation_language_delegate_lambda_0(): StringResource = StringResource("string:translation_language", "translation_language", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 21413, 60),
     ResourceItem(setOf(LanguageQualifier("az")), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 18782, 48),
     ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 28216, 68),
@@ -101,7 +101,7 @@ public val Res.string.translation_language: StringResource
  * Same one-time construction as translation_language_lazy. The set of entries is not allocated
  * until the getter is first read.
  */
-private val translation_language_message_lazy: Lazy<StringResource> = lazy { `translation_language_message$delegate`() }
+private val translation_language_message_lazy: Lazy<StringResource> = lazy { translation_language_message_delegate_lambda_0() }
 
 /**
  * These lengths run much larger than the ones for translation_language, for example 328 bytes for
@@ -109,7 +109,7 @@ private val translation_language_message_lazy: Lazy<StringResource> = lazy { `tr
  * file. For "ar" the text spans bytes 21084 to 21411, after track ends at 21082 and before
  * translation_language starts at 21413.
  */
-private fun `translation_language_message$delegate`(): StringResource = StringResource("string:translation_language_message", "translation_language_message", setOf(
+private fun translation_language_message_delegate_lambda_0(): StringResource = StringResource("string:translation_language_message", "translation_language_message", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/draroren.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 21084, 328),
     ResourceItem(setOf(LanguageQualifier("az")), "composeResources/draroren.composeapp.generated.resources/values-az/strings.commonMain.cvr", 18561, 220),
     ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/draroren.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 27939, 276),
