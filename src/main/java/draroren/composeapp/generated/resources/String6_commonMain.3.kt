@@ -159,7 +159,7 @@ val Res.string.preferred_audio_language_message: StringResource
 private val preparingDelegate: Lazy<StringResource> = lazy {
     StringResource(
         "string:preparing", "preparing", setOf(
-            ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 37712, 324),
+            ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 38102, 29),
         )
     )
 }
