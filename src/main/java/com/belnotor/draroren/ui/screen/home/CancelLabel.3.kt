@@ -7,4 +7,4 @@ import draroren.composeapp.generated.resources.cancel
 /**
  * Suspends while loading the cancel resource, so it needs a coroutine scope.
  */
-suspend fun cancelLabel() = getString(Res.string.cancel)
+private suspend fun cancelLabel() = getString(Res.string.cancel)

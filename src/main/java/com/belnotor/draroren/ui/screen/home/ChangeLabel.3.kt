@@ -7,4 +7,4 @@ import draroren.composeapp.generated.resources.change
 /**
  * Text comes from the change resource for the current locale, resolved when called.
  */
-suspend fun changeLabel() = getString(Res.string.change)
+private suspend fun changeLabel() = getString(Res.string.change)
